@@ -1,0 +1,30 @@
+package unnamed;
+
+public class ChildNodeList {
+    public final NodeVector children = new NodeVector(0, new ChildNode[16]);
+    public final IndexCache cache = new IndexCache(10);
+
+    public boolean dispatchEvent(PointerEventData pointerEvent, DispatchPass pass, LayoutBounds bounds, boolean enabled) {
+        NodeVector vector = this.children;
+        Object[] items = vector.content;
+        int i = vector.size;
+        boolean z2 = false;
+        // Every child sees the event, even after one has handled it. The result is true if any
+        // child handled it.
+        for (int i2 = 0; i2 < i; i2++) {
+            boolean handled = ((ChildNode) items[i2]).dispatch(pointerEvent, pass, bounds, enabled);
+            z2 = z2 || handled;
+        }
+        return z2;
+    }
+
+    public void removeDetached(LayoutBounds bounds) {
+        NodeVector vector = this.children;
+        // The loop walks backwards so that removals do not shift indices still to be visited.
+        for (int i = vector.size - 1; -1 < i; i--) {
+            if (((ChildNode) vector.content[i]).trackedIds.count == 0) {
+                vector.removeAt(i);
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum MediaAccessLevel {
+    /**
+     * Each constant carries its lowercase string form in the value field.
+     */
+    ALL("all"),
+    LIMITED("limited"),
+    NONE("none");
+
+    public final String value;
+
+    MediaAccessLevel(String str) {
+        this.value = str;
+    }
+}

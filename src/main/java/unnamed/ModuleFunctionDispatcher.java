@@ -1,0 +1,477 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.FileObserver;
+
+import expo.modules.filesystem.CreateOptions;
+import expo.modules.filesystem.DirectoryInfo;
+import expo.modules.filesystem.FileSystemDirectory;
+import expo.modules.filesystem.FileSystemDownloadTask;
+import expo.modules.filesystem.FileSystemPath;
+import expo.modules.filesystem.FileSystemUploadTask;
+import expo.modules.filesystem.FileSystemWatcher;
+import expo.modules.kotlin.types.Either;
+import expo.modules.kotlin.types.EitherOfThree;
+import expo.modules.medialibrary.next.objects.album.Album;
+import expo.modules.medialibrary.next.objects.asset.Asset;
+import expo.modules.medialibrary.next.objects.query.Query;
+import expo.modules.medialibrary.next.records.AssetField;
+import expo.modules.medialibrary.next.records.SortDescriptor;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behavior is picked by functionId; each case casts obj to the argument shape
+ * that function expects.
+ */
+public final class ModuleFunctionDispatcher implements Function1 {
+    public final int functionId;
+
+    /**
+     * The owner argument is ignored; this constructor always selects case 13.
+     */
+    public ModuleFunctionDispatcher(DispatcherOwner owner) {
+        this.functionId = 13;
+    }
+
+    public ModuleFunctionDispatcher(int i) {
+        this.functionId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Checked exceptions thrown by the module functions are passed on unwrapped.
+        try {
+            // Most cases receive an Object[] of arguments; cases 13, 14, 27, 28 and default
+            // receive a single object instead.
+            switch (this.functionId) {
+                case 0: {
+                    Object[] args = (Object[]) obj;
+                    // getClass() here and below acts as a null check, throwing
+                    // NullPointerException before any cast or work.
+                    args.getClass();
+                    FileSystemDirectory fileSystemDirectory = (FileSystemDirectory) args[0];
+                    fileSystemDirectory.W();
+                    fileSystemDirectory.Q(FilePermission.READ);
+                    // A missing directory still yields a DirectoryInfo with exists=false and only
+                    // the uri filled in.
+                    if (!fileSystemDirectory.D().exists()) {
+                        return new DirectoryInfo(false, UriFormatting.format(fileSystemDirectory.D().getUri().toString()), null, null, null, null, null, 124, null);
+                    }
+                    String uri = UriFormatting.format(fileSystemDirectory.D().getUri().toString());
+                    Iterable children = fileSystemDirectory.D().listChildren();
+                    ArrayList arrayList = new ArrayList();
+                    // Children whose file name is null are left out of the returned list.
+                    for (FileEntry child : (Iterable<FileEntry>) children) {
+                        String fileName = child.getFileName();
+                        if (fileName != null) {
+                            arrayList.add(fileName);
+                        }
+                    }
+                    fileSystemDirectory.W();
+                    Long modificationTime = fileSystemDirectory.D().getModificationTime();
+                    Long creationTime = fileSystemDirectory.D().getCreationTime();
+                    // Size is taken from d0() after the listing, so the result reflects the
+                    // directory as just read.
+                    long size = fileSystemDirectory.d0();
+                    return new DirectoryInfo(true, uri, arrayList, null, Long.valueOf(size), modificationTime, creationTime, 8, null);
+                }
+                case 1: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    ((FileSystemDirectory) args[0]).C();
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object directoryArg = args[0];
+                    CreateOptions createOptions = (CreateOptions) args[1];
+                    FileSystemDirectory fileSystemDirectory = (FileSystemDirectory) directoryArg;
+                    // Null options fall back to a default CreateOptions built from its defaults
+                    // mask 7.
+                    if (createOptions == null) {
+                        createOptions = new CreateOptions(false, false, false, 7, null);
+                    }
+                    fileSystemDirectory.getClass();
+                    if (UriFormatting.isContentUri(fileSystemDirectory.X)) {
+                        throw new FileOperationException("Directory.create function does not work with SAF content:// uris, use `Directory.createDirectory` instead", 3);
+                    }
+                    fileSystemDirectory.W();
+                    fileSystemDirectory.Q(FilePermission.WRITE);
+                    // With idempotent set and the directory already present, nothing is done and
+                    // no error is raised.
+                    if (!fileSystemDirectory.D().exists() || !createOptions.getIdempotent()) {
+                        // Without overwrite an existing directory is an error; with overwrite it
+                        // is deleted first, then recreated.
+                        if (!createOptions.getOverwrite() && fileSystemDirectory.D().exists()) {
+                            throw new FileOperationException("it already exists", 3);
+                        }
+                        if (createOptions.getOverwrite() && fileSystemDirectory.D().exists()) {
+                            fileSystemDirectory.D().delete();
+                        }
+                        // intermediates picks mkdirs over mkdir; a false return from either
+                        // becomes an exception.
+                        if (createOptions.getIntermediates() ? !fileSystemDirectory.G().mkdirs() : !fileSystemDirectory.G().mkdir()) {
+                            throw new FileOperationException("directory already exists or could not be created", 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    FileSystemPath fileSystemPath = (FileSystemDirectory) args[0];
+                    fileSystemPath.getClass();
+                    // Without read permission the answer is false rather than an exception.
+                    if (fileSystemPath.u(FilePermission.READ)) {
+                        return Boolean.valueOf(fileSystemPath.D().isDirectory());
+                    }
+                    return false;
+                }
+                case 4: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    String string = ((FileSystemDirectory) args[0]).D().getUri().toString();
+                    string.getClass();
+                    // Always returns the uri with a trailing slash, adding one only when absent.
+                    return !StringChecks.endsWith(string, "/", false) ? string.concat("/") : string;
+                }
+                case 5: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    return Long.valueOf(((FileSystemDirectory) args[0]).d0());
+                }
+                case 6:
+                    ((Object[]) obj).getClass();
+                    return new FileSystemUploadTask();
+                case 7: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    FileSystemUploadTask fileSystemUploadTask = (FileSystemUploadTask) args[0];
+                    // The cancelled flag is set before cancelling the call, so code reacting to
+                    // the cancel can already see it.
+                    fileSystemUploadTask.Y = true;
+                    TransferCall call = fileSystemUploadTask.X;
+                    // No call means the transfer has not started; setting the flag is then the
+                    // whole effect.
+                    if (call != null) {
+                        call.cancel();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 8:
+                    ((Object[]) obj).getClass();
+                    return new FileSystemDownloadTask();
+                case 9: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    FileSystemDownloadTask fileSystemDownloadTask = (FileSystemDownloadTask) args[0];
+                    fileSystemDownloadTask.Y = true;
+                    TransferCall call = fileSystemDownloadTask.X;
+                    if (call != null) {
+                        call.cancel();
+                    }
+                    FileEntry partialFile = fileSystemDownloadTask.i0;
+                    // Resume offset prefers the partial file's length; if that is zero or the file
+                    // is null, j0 is used. Example: partial file of 4096 bytes gives resumeData
+                    // "4096".
+                    long length = partialFile != null ? partialFile.length() : 0L;
+                    long resumeOffset = length > 0L ? length : fileSystemDownloadTask.j0;
+                    return MapFactory.mapOf("resumeData", String.valueOf(resumeOffset));
+                }
+                case 10: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    FileSystemDownloadTask fileSystemDownloadTask = (FileSystemDownloadTask) args[0];
+                    // Y is cleared and Z set, unlike case 9, so this cancel is recorded separately
+                    // from a pause.
+                    fileSystemDownloadTask.Y = false;
+                    fileSystemDownloadTask.Z = true;
+                    TransferCall call = fileSystemDownloadTask.X;
+                    if (call != null) {
+                        call.cancel();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    FileSystemWatcher fileSystemWatcher = (FileSystemWatcher) args[0];
+                    // Starting is a no-op when an observer is already stored, so repeated calls do
+                    // not add observers.
+                    if (fileSystemWatcher.l0 == null) {
+                        File directory = fileSystemWatcher.Y;
+                        // API 29 and later uses the File-based observer; older versions use the
+                        // path-string one.
+                        FileObserver fileObserver = Build.VERSION.SDK_INT >= 29 ? new DirectoryObserver(directory, fileSystemWatcher) : new PathDirectoryObserver(fileSystemWatcher, directory.getPath());
+                        fileObserver.startWatching();
+                        fileSystemWatcher.l0 = fileObserver;
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    ((FileSystemWatcher) args[0]).C();
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    CallableInfo other = (CallableInfo) obj;
+                    boolean matches = true;
+                    // Matches only callables of arity 1 whose containing class name is a key of
+                    // BuiltInClassMap.mappedClasses.
+                    if (other.getArity() == 1) {
+                        DeclarationNode container = other.getContainer();
+                        container.getClass();
+                        ClassNode classNode = (ClassNode) container;
+                        QualifiedName name = DeclarationNames.qualifiedNameOf(classNode);
+                        if (!BuiltInClassMap.mappedClasses.containsKey(name)) {
+                            matches = false;
+                        }
+                    } else {
+                        matches = false;
+                    }
+                    return matches;
+                }
+                case 14:
+                    return ((DeferredValue) obj).initializer.invoke();
+                case 15: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    return ((Asset) args[0]).X.j();
+                }
+                case 16: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    return ((Album) args[0]).X;
+                }
+                case 17: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object queryArg = args[0];
+                    Object fieldArg = args[1];
+                    EitherOfThree value = (EitherOfThree) args[2];
+                    AssetField field = (AssetField) fieldArg;
+                    Query query = (Query) queryArg;
+                    String modificationValue = AssetFieldValues.toQueryValue(field, value);
+                    query.getClass();
+                    modificationValue.getClass();
+                    // An IS_FAVORITE filter is silently dropped below API 29; other fields always
+                    // add the clause.
+                    if (field != AssetField.IS_FAVORITE || Build.VERSION.SDK_INT >= 29) {
+                        // Clauses in i0 and bound values in j0 must be appended together so
+                        // placeholders stay aligned with their arguments.
+                        query.i0.add(field.toMediaStoreColumn() + " = ?");
+                        query.j0.add(modificationValue);
+                    }
+                    return query;
+                }
+                case 18: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object queryArg = args[0];
+                    Object fieldArg = args[1];
+                    Iterable values = (List) args[2];
+                    AssetField field = (AssetField) fieldArg;
+                    Query query = (Query) queryArg;
+                    // The list is presized from the collection size, or 10 when the size cannot be
+                    // read.
+                    ArrayList<String> modificationValues = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
+                    for (EitherOfThree item : (Iterable<EitherOfThree>) values) {
+                        modificationValues.add(AssetFieldValues.toQueryValue(field, item));
+                    }
+                    query.getClass();
+                    field.getClass();
+                    if (field != AssetField.IS_FAVORITE || Build.VERSION.SDK_INT >= 29) {
+                        // One placeholder per value is joined with ", "; an empty list produces
+                        // "IN ()".
+                        String placeholders = CollectionJoins.joinToString(modificationValues, ", ", null, null, new ValueTransform(8), 30);
+                        query.i0.add(field.toMediaStoreColumn() + " IN (" + placeholders + ")");
+                        query.j0.addAll(modificationValues);
+                    }
+                    return query;
+                }
+                case 19: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object queryArg = args[0];
+                    Object fieldArg = args[1];
+                    long j = ((Number) args[2]).longValue();
+                    AssetField field = (AssetField) fieldArg;
+                    Query query = (Query) queryArg;
+                    field.getClass();
+                    String modificationValue;
+                    // Modification time arrives in milliseconds and is stored in seconds. Example:
+                    // 1500 ms becomes "1".
+                    if (field == AssetField.MODIFICATION_TIME) {
+                        long millis = DurationFactory.toDuration(j, TimeScale.MILLISECONDS);
+                        modificationValue = String.valueOf(Durations.toLong(millis, TimeScale.SECONDS));
+                    } else {
+                        modificationValue = String.valueOf(j);
+                    }
+                    query.getClass();
+                    modificationValue.getClass();
+                    // Cases 19 to 22 differ only in the comparison operator: >, >=, < and <=.
+                    query.i0.add(field.toMediaStoreColumn() + " > ?");
+                    query.j0.add(modificationValue);
+                    return query;
+                }
+                case 20: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object queryArg = args[0];
+                    Object fieldArg = args[1];
+                    long j = ((Number) args[2]).longValue();
+                    AssetField field = (AssetField) fieldArg;
+                    Query query = (Query) queryArg;
+                    field.getClass();
+                    String modificationValue;
+                    if (field == AssetField.MODIFICATION_TIME) {
+                        long millis = DurationFactory.toDuration(j, TimeScale.MILLISECONDS);
+                        modificationValue = String.valueOf(Durations.toLong(millis, TimeScale.SECONDS));
+                    } else {
+                        modificationValue = String.valueOf(j);
+                    }
+                    query.getClass();
+                    modificationValue.getClass();
+                    query.i0.add(field.toMediaStoreColumn() + " >= ?");
+                    query.j0.add(modificationValue);
+                    return query;
+                }
+                case 21: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object queryArg = args[0];
+                    Object fieldArg = args[1];
+                    long j = ((Number) args[2]).longValue();
+                    AssetField field = (AssetField) fieldArg;
+                    Query query = (Query) queryArg;
+                    field.getClass();
+                    String modificationValue;
+                    if (field == AssetField.MODIFICATION_TIME) {
+                        long millis = DurationFactory.toDuration(j, TimeScale.MILLISECONDS);
+                        modificationValue = String.valueOf(Durations.toLong(millis, TimeScale.SECONDS));
+                    } else {
+                        modificationValue = String.valueOf(j);
+                    }
+                    query.getClass();
+                    modificationValue.getClass();
+                    query.i0.add(field.toMediaStoreColumn() + " < ?");
+                    query.j0.add(modificationValue);
+                    return query;
+                }
+                case 22: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object queryArg = args[0];
+                    Object fieldArg = args[1];
+                    long j = ((Number) args[2]).longValue();
+                    AssetField field = (AssetField) fieldArg;
+                    Query query = (Query) queryArg;
+                    field.getClass();
+                    String modificationValue;
+                    if (field == AssetField.MODIFICATION_TIME) {
+                        long millis = DurationFactory.toDuration(j, TimeScale.MILLISECONDS);
+                        modificationValue = String.valueOf(Durations.toLong(millis, TimeScale.SECONDS));
+                    } else {
+                        modificationValue = String.valueOf(j);
+                    }
+                    query.getClass();
+                    modificationValue.getClass();
+                    query.i0.add(field.toMediaStoreColumn() + " <= ?");
+                    query.j0.add(modificationValue);
+                    return query;
+                }
+                case 23: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object queryArg = args[0];
+                    Either sortOptions = (Either) args[1];
+                    Query query = (Query) queryArg;
+                    ClassReferenceFactory factory = ClassReferences.factory;
+                    factory.classReference(AssetField.class);
+                    sortOptions.getClass();
+                    // The Either holds either a bare AssetField, wrapped in a default
+                    // SortDescriptor, or a full SortDescriptor.
+                    if (sortOptions.b(0)) {
+                        factory.classReference(AssetField.class);
+                        AssetField assetField = (AssetField) sortOptions.a(0);
+                        SortDescriptor descriptor = new SortDescriptor(assetField, null, 2, null);
+                        // Descriptors are appended, so the order of calls sets sort priority.
+                        query.k0.add(descriptor);
+                    } else {
+                        factory.classReference(SortDescriptor.class);
+                        SortDescriptor descriptor = (SortDescriptor) sortOptions.a(1);
+                        query.k0.add(descriptor);
+                    }
+                    return query;
+                }
+                case 24: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object queryArg = args[0];
+                    int offset = ((Number) args[1]).intValue();
+                    Query query = (Query) queryArg;
+                    // Stored as given; no range check on the offset here.
+                    query.l0 = offset;
+                    return query;
+                }
+                case 25: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object queryArg = args[0];
+                    int limit = ((Number) args[1]).intValue();
+                    Query query = (Query) queryArg;
+                    // Stored as given; no range check on the limit here.
+                    query.m0 = limit;
+                    return query;
+                }
+                case 26: {
+                    Object[] args = (Object[]) obj;
+                    args.getClass();
+                    Object queryArg = args[0];
+                    Album album = (Album) args[1];
+                    Query query = (Query) queryArg;
+                    query.getClass();
+                    album.getClass();
+                    // Album filtering adds a bucket_id clause bound to the album's X value,
+                    // keeping i0 and j0 in step.
+                    query.i0.add("bucket_id = ?");
+                    query.j0.add(album.X);
+                    return query;
+                }
+                case 27:
+                    // Cases 27 and 28 only cast and return their argument.
+                    return (CallableInfo) obj;
+                case 28:
+                    return (CallableInfo) obj;
+                default: {
+                    ClassRegistrar registerClass = (ClassRegistrar) obj;
+                    registerClass.getClass();
+                    String className = "java/util/".concat("Spliterator");
+                    TypeFlags[] flags = new TypeFlags[2];
+                    // Both flag slots get the same default flags.
+                    flags[1] = flags[0] = TypeFlagConstants.DEFAULT_FLAGS;
+                    registerClass.register(className, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any Throwable unchanged and unwrapped, checked ones included.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Generic cast trick: erasure lets a checked exception escape without being declared.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

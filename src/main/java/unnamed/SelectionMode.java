@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Selection state: nothing, a caret only, or a text range.
+ */
+public enum SelectionMode {
+    None,
+    Cursor,
+    Selection
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds one CreatedView from the given context.
+ */
+public interface ViewFactory {
+	CreatedView create(FactoryContext context);
+}
