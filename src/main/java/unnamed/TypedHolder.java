@@ -526,7 +526,7 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
     }
 
     public ContentResolver getContentResolver() {
-        Context context = ((ModuleBase) this.target).getAppContext().contextHolder.getContext();
+        Context context = ((ModuleBase) this.target).getAppContext().reactContextHolder.getReactContext();
         if (context != null) {
             ContentResolver contentResolver = context.getContentResolver();
             if (contentResolver != null) {

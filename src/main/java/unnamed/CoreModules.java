@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoreModules {
+    public static final FormatModule BASE = new FormatModule() {
+    };
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultConfigProvider extends PartFactory {
+    public DefaultConfigProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Failures {
+    public static void missingContext() {
+        throw new IllegalStateException("The React context is lost");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListFuture implements FutureTarget {
+    public Completer completer;
+}

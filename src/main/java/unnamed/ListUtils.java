@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ListUtils {
+    public static List toList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static Set toSet(Collection items) {
+        return new LinkedHashSet(items);
+    }
+
+    public static List plus(List list, Object item) {
+        List result = new ArrayList(list);
+        result.add(item);
+        return result;
+    }
+
+    public static List take(List list, int count) {
+        return new ArrayList(list.subList(0, Math.min(count, list.size())));
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+}

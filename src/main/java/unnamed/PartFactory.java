@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Provider;
+
+// A runtime factory: each get builds a new part from the current values of its inputs.
+public class PartFactory implements Provider {
+    public final int kind;
+    private final Provider[] inputs;
+
+    public PartFactory(int kind, Provider... inputs) {
+        this.kind = kind;
+        this.inputs = inputs;
+    }
+
+    @Override
+    public Object get() {
+        List<Object> values = new ArrayList<>();
+        for (Provider input : inputs) {
+            values.add(input.get());
+        }
+        return new RuntimePart(this, values);
+    }
+}

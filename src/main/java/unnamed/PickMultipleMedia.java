@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PickMultipleMedia extends PickSingleMedia {
+    public PickMultipleMedia(int maxItems) {
+        super(maxItems);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PickerCancelled extends PickerResult {
+    public static final PickerCancelled INSTANCE = new PickerCancelled();
+}

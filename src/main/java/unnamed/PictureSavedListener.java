@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface PictureSavedListener {
+    void onPictureSaved(Bundle bundle);
+}

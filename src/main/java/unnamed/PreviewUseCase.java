@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PreviewUseCase extends UseCase {
+    public PreviewUseCase() {
+        super(UseCaseType.PREVIEW);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Describes an Expo record class: the fields a record of it is converted through.
+public final class RecordType {
+    public final Class<?> recordClass;
+
+    public RecordType(Class<?> recordClass) {
+        this.recordClass = recordClass;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Step {
+    Object run(Object input);
+}

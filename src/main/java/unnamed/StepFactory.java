@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StepFactory {
+    Step wrapStep(ChainedStep step);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StepSource {
+    Object apply(Object input);
+}

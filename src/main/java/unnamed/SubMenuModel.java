@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SubMenuModel extends MenuModel {
+    public final MenuModel parentMenu;
+    public final MenuItemModel item;
+
+    public SubMenuModel(MenuModel parentMenu, MenuItemModel item) {
+        this.parentMenu = parentMenu;
+        this.item = item;
+    }
+
+    @Override
+    public MenuModel getRootMenu() {
+        return parentMenu.getRootMenu();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Unsupported extends ResolveResult {
+    public static final Unsupported INSTANCE = new Unsupported();
+}
