@@ -32,7 +32,7 @@ public final class GoogleTokenFunction implements Function1 {
                 Object first = args[0];
                 String scope = (String) args[1];
                 String accountName = (String) first;
-                ReactApplicationContext context = ((GoogleTokenCallback) this.module).getAppContext().reactContextHolder.getReactContext();
+                ReactApplicationContext context = this.module.getAppContext().reactContextHolder.getReactContext();
                 if (context != null) {
                     try {
                         return AuthTokenUtil.getToken(context, new Account(accountName, "com.google"), "oauth2:" + scope);
@@ -47,7 +47,7 @@ public final class GoogleTokenFunction implements Function1 {
                 clearArgs.getClass();
                 String token = (String) clearArgs[0];
                 // Clearing without a context silently does nothing and still returns null.
-                ReactApplicationContext clearContext = ((GoogleTokenCallback) this.module).getAppContext().reactContextHolder.getReactContext();
+                ReactApplicationContext clearContext = this.module.getAppContext().reactContextHolder.getReactContext();
                 if (clearContext != null) {
                     AuthTokenUtil.clearToken(clearContext, token);
                     break;

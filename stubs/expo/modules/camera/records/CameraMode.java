@@ -1,0 +1,6 @@
+// Stand-in for expo-camera's CameraMode record.
+package expo.modules.camera.records;
+
+public enum CameraMode {
+    PICTURE, VIDEO
+}

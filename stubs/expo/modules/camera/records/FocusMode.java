@@ -1,0 +1,6 @@
+// Stand-in for expo-camera's FocusMode record.
+package expo.modules.camera.records;
+
+public enum FocusMode {
+    ON, OFF
+}
