@@ -12,16 +12,16 @@ public final class AnnotationClassConsumer implements ObjectCallback {
         Class<ProtobufAnnotation> annotationClass2 = ProtobufAnnotation.class;
         // Runs once at class load and nests ProtobufAnnotation bindings with indexes 4 and 5
         // around a tag annotation built with 3.
-        ConverterRegistry.register(TypeMapper.bind(
+        ConverterRegistry.register(ConverterRegistry.bind(
                 ProtobufAnnotation.class,
-                TypeMapper.withIndex(
-                        TypeMapper.bind(annotationClass2, TypeMapper.withIndex(
-                                TypeMapper.bind(annotationClass, new ProtobufTagAnnotation(3)), 4)),
+                ConverterRegistry.withIndex(
+                        ConverterRegistry.bind(annotationClass2, ConverterRegistry.withIndex(
+                                ConverterRegistry.bind(annotationClass, new ProtobufTagAnnotation(3)), 4)),
                         5)));
     }
 
     @Override
-    public final void accept(Object value, Object consumer) {
+    public final void handle(Object value, Object consumer) {
         // Never returns normally: null input throws NullPointerException, anything else throws
         // ClassCastException.
         if (value == null) {

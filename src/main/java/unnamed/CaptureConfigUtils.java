@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 
 public abstract class CaptureConfigUtils {
-    public static final Projection adaptSource(Projection projection, TypeParameter parameter) {
+    public static final Projection adaptSource(Projection projection, TypeParameterRef parameter) {
         // A null parameter or an invariant projection is returned unchanged.
         if (parameter != null && projection.getVariance() != VarianceKind.INVARIANT) {
             if (parameter.getVariance() == projection.getVariance()) {
@@ -39,7 +39,7 @@ public abstract class CaptureConfigUtils {
     public static Substitution adaptSubstitution(Substitution substitution) {
         if (substitution instanceof IndexedSubstitution) {
             IndexedSubstitution indexed = (IndexedSubstitution) substitution;
-            TypeParameter[] parameters = indexed.parameters;
+            TypeParameterRef[] parameters = indexed.parameters;
             Projection[] arguments = indexed.arguments;
             arguments.getClass();
             parameters.getClass();
@@ -49,12 +49,12 @@ public abstract class CaptureConfigUtils {
             ArrayList pairs = new ArrayList<>(min);
             for (int i = 0; i < min; i++) {
                 Projection argument = arguments[i];
-                TypeParameter parameter = parameters[i];
+                TypeParameterRef parameter = parameters[i];
                 pairs.add(new Pair(argument, parameter));
             }
             ArrayList adapted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pairs, 10));
             for (Pair pair : (ArrayList<Pair>) pairs) {
-                adapted.add(adaptSource((Projection) pair.getFirst(), (TypeParameter) pair.getSecond()));
+                adapted.add(adaptSource((Projection) pair.getFirst(), (TypeParameterRef) pair.getSecond()));
             }
             Projection[] adaptedArguments = (Projection[]) adapted.toArray(new Projection[0]);
             // The new substitution keeps the original parameters and marks the result with true.

@@ -21,7 +21,7 @@ public final class ClassCheckConsumer implements ObjectCallback {
     }
 
     @Override
-    public final void accept(Object value, Object consumer) {
+    public final void handle(Object value, Object consumer) {
         // Null input throws NullPointerException; any other input throws ClassCastException, so
         // this callback never returns normally.
         if (value == null) {

@@ -11,12 +11,12 @@ public final class ClassMapRegistry implements ObjectCallback {
         Class<RegisteredType> cls4 = RegisteredType.class;
         // Six nested bindings of the same type, ordered 2 to 6 around the base handler
         ConverterRegistry.register(ConverterRegistry.bind(RegisteredType.class,
-                ConverterRegistry.withOrder(ConverterRegistry.bind(cls4,
-                ConverterRegistry.withOrder(ConverterRegistry.bind(cls3, ConverterRegistry.withOrder(ConverterRegistry.bind(cls2, ConverterRegistry.withOrder(ConverterRegistry.bind(cls1, ConverterRegistry.withOrder(ConverterRegistry.bind(cls, new BaseHandler(1)), 2)), 3)), 4)), 5)), 6)));
+                ConverterRegistry.withIndex(ConverterRegistry.bind(cls4,
+                ConverterRegistry.withIndex(ConverterRegistry.bind(cls3, ConverterRegistry.withIndex(ConverterRegistry.bind(cls2, ConverterRegistry.withIndex(ConverterRegistry.bind(cls1, ConverterRegistry.withIndex(ConverterRegistry.bind(cls, new BaseHandler(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
-    public final void assertMatch(Object classHandler, Object filterParams) {
+    public final void handle(Object classHandler, Object filterParams) {
         // Every path throws: null handlers always throw and any other value raises
         // ClassCastException.
         if (classHandler == null) {

@@ -10,9 +10,9 @@ public final class ConverterStub implements ObjectCallback {
 
         Class<ProtobufAnnotation> cls = ProtobufAnnotation.class;
         ConverterRegistry.register(
-            TypeMapper.bind(
+            ConverterRegistry.bind(
                 ProtobufAnnotation.class,
-                TypeMapper.repeat(TypeMapper.bind(cls, new ProtobufTagAnnotation(1)), 2)));
+                ConverterRegistry.withIndex(ConverterRegistry.bind(cls, new ProtobufTagAnnotation(1)), 2)));
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public final class FlexibleTypeMapper extends TypeSubstitutor {
+public final class FlexibleTypeMapper extends Substitution {
     public static final ErasureAttributes flexibleLowerAttrs;
     public static final ErasureAttributes flexibleUpperAttrs;
     public final ProjectionMapper projectionMapper;
@@ -27,19 +27,19 @@ public final class FlexibleTypeMapper extends TypeSubstitutor {
         // For arrays, only the component type is substituted. The projection kind and nullability
         // are kept.
         if (TypeChecks.isArray(type)) {
-            TypeArgument componentTypeProjection = (TypeArgument) type.getArguments().get(0);
-            Variance projectionKind = componentTypeProjection.getProjectionKind();
+            Projection componentTypeProjection = (Projection) type.getArguments().get(0);
+            VarianceKind projectionKind = componentTypeProjection.getVariance();
             TypeRef componentType = componentTypeProjection.getType();
-            return new Pair(TypeFactory.simpleType(type.getAttributes(), type.getConstructor(), Lists.listOf(new ProjectionEntry(substituteType(componentType, attrs), projectionKind)), type.isMarkedNullable()), Boolean.FALSE);
+            return new Pair(TypeFactory.simpleType(type.getAttributes(), type.getConstructor(), CollectionUtils.listOf(new ProjectionWrapper(substituteType(componentType, attrs), projectionKind)), type.isMarkedNullable()), Boolean.FALSE);
         }
         if (ErrorTypes.isError(type)) {
             return new Pair(ErrorTypeFactory.create(ErrorKind.ERROR_RAW_TYPE, new String[]{type.getConstructor().toString()}), Boolean.FALSE);
         }
         MemberScope memberScope = declaration.getMemberScope(this);
-        TypeAttributesSet attributes = type.getAttributes();
+        TypeAttributes attributes = type.getAttributes();
         TypeConstructorRef constructor = declaration.getTypeConstructor();
         List<TypeParameterRef> parameters = declaration.getTypeConstructor().getParameters();
-        ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(parameters, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(parameters, 10));
         for (TypeParameterRef p : parameters) {
             arrayList.add(ProjectionFunctions.computeProjection(p, attrs, this.projectionMapper, this.projectionMapper.getErasedUpperBound(p, attrs)));
         }
@@ -58,11 +58,11 @@ public final class FlexibleTypeMapper extends TypeSubstitutor {
             ClassifierRef upperDeclaration = FlexibleTypes.upperBound(type).getConstructor().getDeclaration();
             if (upperDeclaration instanceof ClassDescriptorRef) {
                 Pair lowerPair = mapBound(FlexibleTypes.lowerBound(type), (ClassDescriptorRef) declaration, flexibleLowerAttrs);
-                SimpleTypeRef lower = (SimpleTypeRef) lowerPair.first;
-                boolean booleanValue = ((Boolean) lowerPair.second).booleanValue();
+                SimpleTypeRef lower = (SimpleTypeRef) lowerPair.getFirst();
+                boolean booleanValue = ((Boolean) lowerPair.getSecond()).booleanValue();
                 Pair upperPair = mapBound(FlexibleTypes.upperBound(type), (ClassDescriptorRef) upperDeclaration, flexibleUpperAttrs);
-                SimpleTypeRef upper = (SimpleTypeRef) upperPair.first;
-                boolean booleanValue2 = ((Boolean) upperPair.second).booleanValue();
+                SimpleTypeRef upper = (SimpleTypeRef) upperPair.getFirst();
+                boolean booleanValue2 = ((Boolean) upperPair.getSecond()).booleanValue();
                 // The type becomes raw if either bound was erased. Otherwise it stays an ordinary
                 // flexible type.
                 return (booleanValue || booleanValue2) ? new RawTypeImpl(lower, upper) : TypeFactory.flexibleType(lower, upper);
@@ -82,8 +82,8 @@ public final class FlexibleTypeMapper extends TypeSubstitutor {
         flexibleUpperAttrs = ErasureAttributes.copy(AttributeFactory.create(usage, false, null, 5), FlexibleBound.FLEXIBLE_UPPER_BOUND, false, null, null, 61);
     }
 
-    @Override // unnamed.TypeSubstitutor
-    public final TypeArgument get(TypeRef key) {
-        return new ProjectionEntry(substituteType(key, new ErasureAttributes(UsageKind.COMMON, false, false, null, 62)));
+    @Override // unnamed.Substitution
+    public final Projection get(TypeRef key) {
+        return new ProjectionWrapper(substituteType(key, new ErasureAttributes(UsageKind.COMMON, false, false, null, 62)));
     }
 }

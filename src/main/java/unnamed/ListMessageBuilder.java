@@ -9,7 +9,7 @@ import java.util.List;
  * marks items as a private mutable copy.
  */
 public final class ListMessageBuilder extends ExtendableMessageBuilder {
-    public List items;
+    public List items = Collections.EMPTY_LIST;
     public int flags;
     public int bitField;
 

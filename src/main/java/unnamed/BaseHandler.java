@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BaseHandler {
+    public final int arity;
+
+    public BaseHandler(int arity) {
+        this.arity = arity;
+    }
+}

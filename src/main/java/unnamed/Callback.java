@@ -1,0 +1,5 @@
+package unnamed;
+
+// The context an encoder callback is handed.
+public interface Callback {
+}

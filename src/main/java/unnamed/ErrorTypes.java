@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorTypes {
+    public static boolean isError(TypeRef type) {
+        return type.getConstructor().errorKind != null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectCallback {
+    void handle(Object target, Object value);
+}

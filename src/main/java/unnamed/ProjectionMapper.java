@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProjectionMapper {
+    public final ProjectionFunctions mappingFn;
+
+    public ProjectionMapper(ProjectionFunctions mappingFn) {
+        this.mappingFn = mappingFn;
+    }
+
+    // The first upper bound, followed through bounds that are themselves type parameters.
+    public TypeRef getErasedUpperBound(TypeParameterRef parameter, ErasureAttributes attrs) {
+        TypeRef bound = parameter.upperBounds.get(0);
+        ClassifierRef declaration = bound.getConstructor().getDeclaration();
+        return declaration instanceof TypeParameterRef ? getErasedUpperBound((TypeParameterRef) declaration, attrs) : bound;
+    }
+}

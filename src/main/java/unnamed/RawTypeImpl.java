@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RawTypeImpl extends FlexibleTypeRef {
+    public RawTypeImpl(SimpleTypeRef lower, SimpleTypeRef upper) {
+        super(lower, upper);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Storages {
+    public static final StorageManager DEFAULT = new StorageManager();
+}
