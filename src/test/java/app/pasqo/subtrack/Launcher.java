@@ -1,0 +1,19 @@
+package app.pasqo.subtrack;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The host's part of the start: builds MainActivity through create, start and resume and prints
+// what the start did. Run with `mvn -q test -Dtest=Launcher`.
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        System.out.println("Started " + activity.getClass().getSimpleName() + " with theme "
+                + activity.getResources().getResourceEntryName(activity.getThemeResId()));
+    }
+}
