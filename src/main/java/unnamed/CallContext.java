@@ -1,0 +1,5 @@
+package unnamed;
+
+// The composer as composable functions receive it.
+public interface CallContext {
+}
