@@ -22,13 +22,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * This constructor always makes kind 3.
      */
-    constructor(helper: CoroutineTarget, haiku: FlowState, continuation: CoroutineContinuation) : super(2, continuation) {
+    constructor(helper: CoroutineTarget, haiku: FlowState, continuation: Continuation?) : super(2, continuation) {
         kind = 3
         this.helper = helper
         this.haiku = haiku
     }
 
-    constructor(haiku: FlowState, helper: CoroutineTarget, continuation: CoroutineContinuation, kind: Int) : super(2, continuation) {
+    constructor(haiku: FlowState, helper: CoroutineTarget, continuation: Continuation?, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.haiku = haiku
         this.helper = helper
@@ -37,7 +37,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Each call returns a fresh task of the same kind, so label starts at 0 for every invocation.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (kind) {
             0 -> SuspendTask(haiku, helper, completion, 0)
             1 -> SuspendTask(haiku, helper, completion, 1)
@@ -52,8 +52,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Every kind runs in a fresh copy, started with Unit as the resume value.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ScopeHandle
-        val continuation = p2 as CoroutineContinuation
+        val scope = p1 as CoroutineScope
+        val continuation = p2 as Continuation
         return when (kind) {
             0 -> (create(scope, continuation) as SuspendTask).invokeSuspend(Unit)
             1 -> (create(scope, continuation) as SuspendTask).invokeSuspend(Unit)

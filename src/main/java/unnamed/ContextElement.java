@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContextElement extends ContextChain {
+    ContextKeyType getKey();
+}

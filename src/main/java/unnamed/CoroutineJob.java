@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function2;
+
+// A launched coroutine: the scope its block runs in, its completion, and its Job in the context.
+public final class CoroutineJob implements Continuation, CoroutineScope, ContextElement {
+    public static final ContextKeyHolder KEY = new ContextKeyHolder(0);
+    public final ContextChain context;
+    private final List<Runnable> cancelHandlers = new ArrayList<>();
+    private boolean active = true;
+    private boolean cancelled;
+    private Object result;
+
+    public CoroutineJob(ContextChain parentContext) {
+        CoroutineJob parent = (CoroutineJob) parentContext.get(KEY);
+        this.context = parentContext.plus(this);
+        // A child is cancelled with its parent.
+        if (parent != null) {
+            parent.invokeOnCancellation(this::cancel);
+        }
+    }
+
+    public synchronized boolean isActive() {
+        return active;
+    }
+
+    public synchronized boolean isCancelled() {
+        return cancelled;
+    }
+
+    // The block's value, or the kotlin Result failure it ended with; null while it runs.
+    public synchronized Object getResult() {
+        return result;
+    }
+
+    public void cancel() {
+        List<Runnable> handlers;
+        synchronized (this) {
+            if (!active) {
+                return;
+            }
+            active = false;
+            cancelled = true;
+            result = kotlin.ResultKt.createFailure(new CancellationException("Job was cancelled"));
+            handlers = new ArrayList<>(cancelHandlers);
+        }
+        for (Runnable handler : handlers) {
+            handler.run();
+        }
+    }
+
+    public void invokeOnCancellation(Runnable handler) {
+        synchronized (this) {
+            if (!cancelled) {
+                cancelHandlers.add(handler);
+                return;
+            }
+        }
+        handler.run();
+    }
+
+    @Override
+    public synchronized void resumeWith(Object value) {
+        if (active) {
+            active = false;
+            result = value;
+        }
+    }
+
+    @Override
+    public ContextChain getContext() {
+        return context;
+    }
+
+    @Override
+    public ContextChain getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public ContextKeyType getKey() {
+        return KEY;
+    }
+
+    @Override
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public ContextElement get(ContextKeyType key) {
+        return CoroutineContextOps.getFromContext(this, key);
+    }
+
+    @Override
+    public ContextChain minusKey(ContextKeyType key) {
+        return CoroutineContextOps.minusFromContext(this, key);
+    }
+
+    @Override
+    public ContextChain plus(ContextChain context) {
+        return CoroutineContextOps.plusContext(this, context);
+    }
+}
