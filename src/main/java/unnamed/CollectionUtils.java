@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -10,6 +11,6 @@ public final class CollectionUtils {
     }
 
     public static List listOf(Object... items) {
-        return Arrays.asList(items);
+        return new ArrayList(Arrays.asList(items));
     }
 }

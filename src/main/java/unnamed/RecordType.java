@@ -1,7 +1,7 @@
 package unnamed;
 
 // Describes an Expo record class: the fields a record of it is converted through.
-public final class RecordType {
+public class RecordType {
     public final Class<?> recordClass;
 
     public RecordType(Class<?> recordClass) {

@@ -1,3 +1,4 @@
+// Stand-in for CameraX's Preview use case.
 package unnamed;
 
 public final class PreviewUseCase extends UseCase {

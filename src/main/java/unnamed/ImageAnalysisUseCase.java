@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ImageAnalysisUseCase extends UseCase {
-    public ImageAnalysisUseCase() {
-        super(UseCaseType.IMAGE_ANALYSIS);
-    }
-}

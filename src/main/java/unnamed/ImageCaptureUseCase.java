@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ImageCaptureUseCase extends UseCase {
-    public ImageCaptureUseCase() {
-        super(UseCaseType.IMAGE_CAPTURE);
-    }
-}
