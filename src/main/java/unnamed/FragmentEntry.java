@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Intent;
 
-public class FragmentEntry {
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
+public interface FragmentEntry {
+    void onActivityResult(int requestCode, int resultCode, Intent data);
 }

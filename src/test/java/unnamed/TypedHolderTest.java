@@ -46,9 +46,8 @@ public class TypedHolderTest {
         legacy.options.legacy = true;
         legacy.options.nativeMediaTypes = MediaTypes.ALL;
         Intent intent = contract.createIntent(null, legacy);
-        assertEquals(Intent.ACTION_GET_CONTENT, intent.getAction());
+        assertEquals(List.of(Intent.ACTION_GET_CONTENT, true), List.of(intent.getAction(), intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)));
         assertArrayEquals(new String[]{"image/*", "video/*"}, intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
-        assertTrue(intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
 
         intent = contract.createIntent(null, input(false, 0));
         assertEquals(List.of(MediaStore.ACTION_PICK_IMAGES, "image/*"), List.of(intent.getAction(), intent.getType()));
@@ -77,18 +76,16 @@ public class TypedHolderTest {
         PickerInput multiple = input(true, 2);
         assertSame(PickerCancelled.INSTANCE, contract.parseResult(multiple, 0, data));
         assertSame(PickerFailed.INSTANCE, contract.parseResult(multiple, 1, data));
-        List picked = ((PickerSuccess) contract.parseResult(multiple, -1, data)).data;
-        assertEquals(List.of(new Pair<>(MediaType.VIDEO, a), new Pair<>(MediaType.IMAGE, b)), picked);
-        picked = ((PickerSuccess) contract.parseResult(input(false, 0), -1, data)).data;
-        assertEquals(List.of(new Pair<>(MediaType.VIDEO, a)), picked);
+        assertEquals(List.of(new Pair<>(MediaType.VIDEO, a), new Pair<>(MediaType.IMAGE, b)), ((PickerSuccess) contract.parseResult(multiple, -1, data)).data);
+        assertEquals(List.of(new Pair<>(MediaType.VIDEO, a)), ((PickerSuccess) contract.parseResult(input(false, 0), -1, data)).data);
     }
 
     @Test
     public void contentInfo() {
         ClipData clip = ClipData.newPlainText("", "x");
-        ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
+        ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).setFlags(1).build();
         TypedHolder holder = new TypedHolder(info);
-        assertEquals(List.of(clip, ContentInfo.SOURCE_CLIPBOARD, ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, "ContentInfoCompat{" + info + "}"),
+        assertEquals(List.of(clip, ContentInfo.SOURCE_CLIPBOARD, 1, "ContentInfoCompat{" + info + "}"),
                 List.of(holder.getClip(), holder.getSource(), holder.getFlags(), holder.toString()));
     }
 
@@ -174,10 +171,9 @@ public class TypedHolderTest {
         RuntimeComponent component = new TypedHolder(0, (Object) context).build();
         RuntimePart runtime = (RuntimePart) component.runtimeProvider.get();
         assertSame(runtime, component.runtimeProvider.get());
-        RuntimePart scheduler = (RuntimePart) runtime.inputs.get(0);
         RuntimePart uploader = (RuntimePart) runtime.inputs.get(1);
         assertSame(context, uploader.inputs.get(0));
-        assertSame(scheduler.inputs.get(3), uploader.inputs.get(2));
+        assertSame(((RuntimePart) runtime.inputs.get(0)).inputs.get(3), uploader.inputs.get(2));
         assertThrows(IllegalStateException.class, () -> new TypedHolder(0, (Object) null).build());
     }
 
@@ -207,9 +203,7 @@ public class TypedHolderTest {
     public void fragmentResult() {
         List<Object> seen = new ArrayList<>();
         FragmentHost host = new FragmentHost();
-        host.fragmentStore.active.put("f1", new FragmentEntry() {
-            public void onActivityResult(int requestCode, int resultCode, Intent data) { seen.add(requestCode + " " + resultCode); }
-        });
+        host.fragmentStore.active.put("f1", (requestCode, resultCode, data) -> seen.add(requestCode + " " + resultCode));
         host.launchedFragments.add(new LaunchedFragment("gone", 1));
         host.launchedFragments.add(new LaunchedFragment("f1", 9));
         for (int i = 0; i < 3; i++) {
@@ -248,7 +242,7 @@ public class TypedHolderTest {
         CameraDetails camera = new CameraDetails(List.of(Set.of(hdr, fps60), Set.of(hdr, fps30, ultra)));
         FeatureRequest request = new FeatureRequest(Set.of(hdr), List.of());
         TypedHolder holder = new TypedHolder(0, camera);
-        // fps60 and fps30 are never combined; {hdr, fps60, ultra} fails the group check; fps60 beats fps30.
+        // Two FPS ranges never combine; {hdr, fps60, ultra} fails the group check.
         Supported result = (Supported) holder.resolveByPriority(request, new ArrayList<>(List.of(fps60, fps30, ultra)), 0, List.of());
         assertEquals(Set.of(hdr, fps60), result.group.features);
     }
@@ -257,9 +251,9 @@ public class TypedHolderTest {
     public void registerComposeFunction() {
         PropsDefinition definition = new PropsDefinition();
         assertEquals("content", ((PropertyHandle) new TypedHolder(0, definition).registerComposeFunction(() -> "content")).name);
-        TypedConverter holder = definition.props.get("content")[0].converter, string = definition.props.get("content")[1].converter;
-        TypeArgument holderType = (TypeArgument) holder.descriptor.type;
-        assertEquals(List.of(ComposeFunctionHolder.class, ViewScope.class), List.of(holderType.type, holderType.arguments.get(0).type));
-        assertSame(TypeBuilder.STRING, string.descriptor.type);
+        ConverterEntry[] entries = definition.props.get("content");
+        TypeArgument holderType = (TypeArgument) entries[0].converter.descriptor.type;
+        assertEquals(List.of(ComposeFunctionHolder.class, ViewScope.class, TypeBuilder.STRING),
+                List.of(holderType.type, holderType.arguments.get(0).type, entries[1].converter.descriptor.type));
     }
 }
