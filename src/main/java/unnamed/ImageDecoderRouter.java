@@ -52,7 +52,7 @@ public final class ImageDecoderRouter implements FormatDecoder {
      * Wraps the decoded bitmap with the image's rotation and EXIF orientation at full quality.
      */
     public final StaticDecodedImage decodeToImage(EncodedImageData encodedImage, DecodeOptions options) {
-        BitmapRef bitmap = this.bitmapDecoder.decodeBitmap(encodedImage, options.bitmapConfig);
+        CloseableRef bitmap = this.bitmapDecoder.decodeBitmap(encodedImage, options.bitmapConfig);
         StaticDecodedImage result;
         try {
             ImageQuality initialQuality = ImageQuality.FULL;
@@ -69,7 +69,7 @@ public final class ImageDecoderRouter implements FormatDecoder {
         } catch (Throwable th) {
             // The bitmap is closed on failure, so no reference leaks when building the result
             // throws.
-            BitmapRef.closeQuietly(bitmap);
+            CloseableRef.closeSafely(bitmap);
             throw th;
         }
         // The local reference is released after the result is built. The result is assumed to hold

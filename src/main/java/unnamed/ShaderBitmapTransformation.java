@@ -20,7 +20,7 @@ public final class ShaderBitmapTransformation extends BitmapPostprocessorBase {
     }
 
     @Override
-    public final BitmapHandle process(Bitmap bitmap, BitmapAllocator allocator) {
+    public final CloseableRef process(Bitmap bitmap, BitmapAllocator allocator) {
         allocator.getClass();
         int intWidth = this.view.getWidth();
         int intHeight = this.view.getHeight();
@@ -37,7 +37,7 @@ public final class ShaderBitmapTransformation extends BitmapPostprocessorBase {
         shader.setLocalMatrix(matrix);
         paint.setShader(shader);
         // Output always takes the view size, not the source bitmap size.
-        BitmapHandle result = allocator.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        CloseableRef result = allocator.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         try {
             new Canvas((Bitmap) result.get()).drawRect(rect, paint);
             // A cloned handle is returned and the original closed in finally, so the caller owns

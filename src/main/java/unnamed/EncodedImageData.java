@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.media.ExifInterface;
+
+import java.io.ByteArrayInputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+// Encoded image bytes, held by a reference to a ByteBuffer, with the metadata read from them.
+public final class EncodedImageData implements Closeable {
+    public final CloseableRef bytesRef;
+    public ImageFormatType imageFormat;
+    public int rotationAngle;
+    public int exifOrientation = ExifInterface.ORIENTATION_NORMAL;
+    public android.graphics.ColorSpace colorSpace;
+    private boolean metadataParsed;
+
+    public EncodedImageData(CloseableRef bytesRef) {
+        this.bytesRef = bytesRef.clone();
+    }
+
+    public InputStream getInputStream() {
+        ByteBuffer buffer = ((ByteBuffer) bytesRef.get()).duplicate();
+        buffer.rewind();
+        byte[] bytes = new byte[buffer.remaining()];
+        buffer.get(bytes);
+        return new ByteArrayInputStream(bytes);
+    }
+
+    public void ensureMetadata() {
+        if (!metadataParsed) {
+            parseMetadata();
+        }
+    }
+
+    // Reads the EXIF orientation and the rotation it asks for.
+    public void parseMetadata() {
+        metadataParsed = true;
+        try {
+            exifOrientation = new ExifInterface(getInputStream()).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        } catch (IOException e) {
+            exifOrientation = ExifInterface.ORIENTATION_NORMAL;
+        }
+        rotationAngle = exifOrientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                : exifOrientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                : exifOrientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+    }
+
+    @Override
+    public void close() {
+        bytesRef.close();
+    }
+}

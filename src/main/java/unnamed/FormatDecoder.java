@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FormatDecoder {
+    DecodedImage decode(EncodedImageData encodedImage, int length, ImageQuality quality, DecodeOptions options);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A view's event callback towards the JS side.
+public interface ViewEventSink {
+    void dispatch(Object event);
+}
