@@ -13,7 +13,7 @@ public final class EncodedImageData implements Closeable {
     public final CloseableRef bytesRef;
     public ImageFormatType imageFormat;
     public int rotationAngle;
-    public int exifOrientation = ExifInterface.ORIENTATION_NORMAL;
+    public int exifOrientation = ExifInterface.ORIENTATION_UNDEFINED;
     public android.graphics.ColorSpace colorSpace;
     private boolean metadataParsed;
 
@@ -35,13 +35,15 @@ public final class EncodedImageData implements Closeable {
         }
     }
 
-    // Reads the EXIF orientation and the rotation it asks for.
+    // Reads a JPEG's EXIF orientation and the rotation it asks for; other formats have neither.
     public void parseMetadata() {
         metadataParsed = true;
         try {
-            exifOrientation = new ExifInterface(getInputStream()).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            if (FormatSniffer.detect(getInputStream()) == ImageFormatType.JPEG) {
+                exifOrientation = new ExifInterface(getInputStream()).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            }
         } catch (IOException e) {
-            exifOrientation = ExifInterface.ORIENTATION_NORMAL;
+            exifOrientation = ExifInterface.ORIENTATION_UNDEFINED;
         }
         rotationAngle = exifOrientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
                 : exifOrientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
