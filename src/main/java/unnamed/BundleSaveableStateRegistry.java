@@ -11,7 +11,7 @@ public final class BundleSaveableStateRegistry implements SaveableStateHolderApi
      * Saver used to store and restore this registry's saved map.
      */
     public static final StateSaver SAVER = new StateSaver(new SaveFunction(12), 29, new RestoreFunction(20));
-    public ParentRegistry listener;
+    public SaveCheckListener listener;
     public final Map savedValues;
     public final ScatterMapStore registry;
     public final DispatchFunction1 valueProvider;

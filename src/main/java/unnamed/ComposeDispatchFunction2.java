@@ -41,7 +41,7 @@ public final class ComposeDispatchFunction2 implements Function2 {
   /**
    * This constructor always sets kind 2, and flags is accepted but not stored.
    */
-  public ComposeDispatchFunction2(Owner owner, Props props, ContentBlock state, int flags, int changed) {
+  public ComposeDispatchFunction2(Owner owner, Props props, ComposableContent state, int flags, int changed) {
     this.kind=2;
 
     this.owner = owner;
@@ -67,12 +67,12 @@ public final class ComposeDispatchFunction2 implements Function2 {
       LayoutHelper.layout((Table) owner, props, changed, state, (CallContext) $composer, ChangedBits.update(1));
       return Unit.INSTANCE;
     case 1:
-      ((Renderer) owner).render(props, (ContentBlock) state, (CallContext) $composer, ChangedBits.update(changed | 1));
+      ((Renderer) owner).render(props, (ComposableContent) state, (CallContext) $composer, ChangedBits.update(changed | 1));
       return Unit.INSTANCE;
     case 2:
       // Kind 2 passes the fixed value 24577 as the changed bits, and the stored changed field goes
       // in the last position instead.
-      ComposeHelper.compose((Owner) owner, (Props) props, (ContentBlock) state, (CallContext) $composer, ChangedBits.update(24577), changed);
+      ComposeHelper.compose((Owner) owner, (Props) props, (ComposableContent) state, (CallContext) $composer, ChangedBits.update(24577), changed);
       return Unit.INSTANCE;
     case 3:
       RefreshHelper.pullToRefreshBox((Scope) owner, (PullToRefreshBoxProps) props, (ClickCallback) state, (CallContext) $composer, ChangedBits.update(changed | 1));
@@ -81,7 +81,7 @@ public final class ComposeDispatchFunction2 implements Function2 {
       RadioHelper.radioButton((Scope) owner, (RadioButtonProps) props, (ClickCallback) state, (CallContext) $composer, ChangedBits.update(changed | 1));
       return Unit.INSTANCE;
     case 5:
-      ((BundleSaveableStateRegistry) owner).provide(props, (ContentBlock) state, (CallContext) $composer, ChangedBits.update(changed | 1));
+      ((BundleSaveableStateRegistry) owner).saveableStateProvider(props, (ComposableContent) state, (CallContext) $composer, ChangedBits.update(changed | 1));
       return Unit.INSTANCE;
     case 6:
       SearchHelper.searchBar((Scope) owner, (SearchBarProps) props, (Function1) state, (CallContext) $composer, ChangedBits.update(changed | 1));
@@ -90,7 +90,7 @@ public final class ComposeDispatchFunction2 implements Function2 {
       MenuHelper.selectableDropdownMenuItem((Scope) owner, (SelectableDropdownMenuItemProps) props, (ClickCallback) state, (CallContext) $composer, ChangedBits.update(changed | 1));
       return Unit.INSTANCE;
     case 8:
-      BoxHelper.box((Box) owner, (BoxOptions) props, (ContentBlock) state, (CallContext) $composer, ChangedBits.update(changed | 1));
+      BoxHelper.box((Box) owner, (BoxOptions) props, (ComposableContent) state, (CallContext) $composer, ChangedBits.update(changed | 1));
       return Unit.INSTANCE;
     case 9:
       SnackbarHelper.snackbarHost((Scope) owner, (SnackbarHostProps) props, (SnackbarState) state, (CallContext) $composer, ChangedBits.update(changed | 1));

@@ -80,7 +80,7 @@ public final class DispatchFunction1 implements Function1 {
       ((MotionHandler) ((Gesture) receiver).handler()).invoke((MotionEvent) p1);
       return Unit.INSTANCE;
     case 4:
-      ((EventDeque) ((QueueOwner) receiver).items).addLast(p1);
+      ((ItemDeque) ((QueueOwner) receiver).items).addLast(p1);
       return Unit.INSTANCE;
     case 5: {
       Completable result = (ListenableResult) receiver;
@@ -95,11 +95,11 @@ public final class DispatchFunction1 implements Function1 {
       Artifact artifact = (Artifact) p1;
       PruningQueueHolder holder = provider.holder;
       Wrapper wrapper = new Wrapper(artifact);
-      ((Dispatcher) holder.channel).send(wrapper);
+      ((ItemChannel) holder.channel).send(wrapper);
       return Unit.INSTANCE;
     }
     case 8:
-      ((EventDeque) ((PruningQueueHolder) receiver).backlog).addLast(p1);
+      ((ItemDeque) ((PruningQueueHolder) receiver).pendingItems).addLast(p1);
       return Unit.INSTANCE;
     case 9: {
       Zoom zoom = (Zoom) receiver;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class NodeTraversal {
@@ -340,5 +342,14 @@ public abstract class NodeTraversal {
         Uri uriWithAppendedId = ContentUris.withAppendedId(contentUri, id);
         uriWithAppendedId.getClass();
         return uriWithAppendedId;
+    }
+
+    // A composite node collects its children; any other node goes to output.
+    public static final void collect(LayoutNode node, int pass, ArrayList output, TraversalContext context) {
+        if (node instanceof CompositeNode) {
+            ((CompositeNode) node).collectNodes(pass, context, output);
+        } else {
+            output.add(node);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoxOptions {
+    public boolean propagateMinConstraints;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A modifier node, or something that stands in its chain.
+public interface DelegatableElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Drawer {
+    public static void apply(DrawTarget target, int overlayColor) {
+        target.context.canvas().drawColor(overlayColor);
+    }
+}

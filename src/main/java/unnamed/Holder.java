@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Holder {
+    public final ListenableResult completion = new ListenableResult();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MathUtils {
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PreconditionErrors {
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QueueOwner {
+    public final Object items = new ItemDeque();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RegistryLocals {
+    public static final ProvidableLocal LOCAL = new ProvidableLocal();
+}

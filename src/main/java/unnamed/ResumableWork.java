@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResumableWork {
+    void resumeWith(Object result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SaveableLocals {
+    public static final ProvidableLocal REGISTRY = new ProvidableLocal();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The snackbar a host shows now; null when none.
+public final class SnackbarState {
+    public String currentMessage;
+}

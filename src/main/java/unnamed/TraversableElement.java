@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TraversableElement extends DelegatableElement {
+    Object traverseKey();
+}

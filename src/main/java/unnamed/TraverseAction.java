@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TraverseAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

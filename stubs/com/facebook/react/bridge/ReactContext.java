@@ -1,0 +1,30 @@
+// Stand-in for React Native's ReactContext: the Android context the React instance runs in.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.facebook.react.common.LifecycleState;
+
+public class ReactContext extends ContextWrapper {
+    private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
+    private Activity currentActivity;
+
+    public ReactContext(Context base) {
+        super(base);
+    }
+
+    public void onHostResume(Activity activity) {
+        lifecycleState = LifecycleState.RESUMED;
+        currentActivity = activity;
+    }
+
+    public LifecycleState getLifecycleState() {
+        return lifecycleState;
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+}

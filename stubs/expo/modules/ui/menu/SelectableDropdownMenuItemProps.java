@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's SelectableDropdownMenuItemProps record.
+package expo.modules.ui.menu;
+
+public class SelectableDropdownMenuItemProps {
+}
