@@ -67,6 +67,15 @@ public final class ComposerState implements CallContext {
         applyChanges();
     }
 
+    // The restart scope of the nearest enclosing restartable group: what content invalidates.
+    public RestartScope recomposeScope() {
+        Group group = current;
+        while (group.scope == null) {
+            group = group.parent;
+        }
+        return group.scope;
+    }
+
     public void startGroup(Object key) {
         Group parent = current;
         int i = parent.childCursor++;
