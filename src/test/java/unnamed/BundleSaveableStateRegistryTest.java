@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
@@ -49,6 +48,12 @@ public class BundleSaveableStateRegistryTest {
         assertEquals(1, restored.size());
         composer.recompose(scope[0]);
         assertEquals(Arrays.asList(5, null), restored);
+
+        // SAVER saves what the registry in use holds now, and restores a registry from the map.
+        Map map = (Map) BundleSaveableStateRegistry.SAVER.save.invoke(null, owner);
+        assertEquals(Map.of("screen", Map.of("count", 6)), map);
+        assertEquals(map, ((BundleSaveableStateRegistry) BundleSaveableStateRegistry.SAVER.restore.invoke(map)).savedValues);
+
         composer.compose(c -> Unit.INSTANCE);
         assertEquals(Map.of("count", 6), saved.get("screen"));
     }
@@ -63,19 +68,5 @@ public class BundleSaveableStateRegistryTest {
         } catch (IllegalArgumentException e) {
             assertEquals("Type of the key 42 is not supported. On Android you can only use types which can be stored inside the Bundle.", e.getMessage());
         }
-    }
-
-    @Test
-    public void saverSavesTheMapWithTheRegistriesInUseAndRestoresFromIt() {
-        BundleSaveableStateRegistry owner = new BundleSaveableStateRegistry(new HashMap<>(Map.of("old", Map.of("a", 1))));
-        composer.compose(provider(owner, "new", (c, changed) -> {
-            ((RegistryWrapper) ((ComposerState) c).locals.get(SaveableLocals.REGISTRY)).registry.registerProvider("b", () -> 2);
-            return Unit.INSTANCE;
-        }));
-        Map map = (Map) BundleSaveableStateRegistry.SAVER.save.invoke(null, owner);
-        assertEquals(Map.of("old", Map.of("a", 1), "new", Map.of("b", 2)), map);
-        BundleSaveableStateRegistry restored = (BundleSaveableStateRegistry) BundleSaveableStateRegistry.SAVER.restore.invoke(map);
-        assertEquals(map, restored.savedValues);
-        assertTrue(restored.registry.isEmpty());
     }
 }

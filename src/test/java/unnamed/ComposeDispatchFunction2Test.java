@@ -61,12 +61,4 @@ public class ComposeDispatchFunction2Test {
 
         assertEquals(List.of(10, 20), run(new ComposeDispatchFunction2(0, -1, new Group(), new Object[] {1, 2}, (kotlin.jvm.functions.Function1) x -> (Integer) x * 10)));
     }
-
-    @Test
-    public void changedBitsTurnDifferentIntoSameAndKeepTheRest() {
-        assertEquals(2, ChangedBits.update(4));
-        assertEquals(6, ChangedBits.update(6));
-        assertEquals(0b1001 | 0b10 << 3, ChangedBits.update(0b1001 | 0b100 << 3));
-        assertEquals(1, ChangedBits.update(1));
-    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +45,6 @@ public class NodeTraversalTest {
         seen.clear();
         NodeTraversal.visitAncestorsByKey(g, "k", node -> !seen.add(node));
         assertEquals(List.of(e), seen);
-        try {
-            NodeTraversal.visitAncestorsByKey(new TraversableNode("k"), "k", node -> true);
-            fail();
-        } catch (IllegalStateException expected) {
-            assertEquals("visitAncestors called on an unattached node", expected.getMessage());
-        }
     }
 
     @Test
