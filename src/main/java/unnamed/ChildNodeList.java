@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ChildNodeList {
-    public final NodeVector children = new NodeVector(0, new ChildNode[16]);
+    public final GrowableVector children = new GrowableVector(0, new ChildNode[16]);
     public final IndexCache cache = new IndexCache(10);
 
-    public boolean dispatchEvent(PointerEventData pointerEvent, DispatchPass pass, LayoutBounds bounds, boolean enabled) {
-        NodeVector vector = this.children;
+    public boolean dispatchEvent(PointerEvent pointerEvent, DispatchPass pass, LayoutBounds bounds, boolean enabled) {
+        GrowableVector vector = this.children;
         Object[] items = vector.content;
         int i = vector.size;
         boolean z2 = false;
@@ -19,7 +19,7 @@ public class ChildNodeList {
     }
 
     public void removeDetached(LayoutBounds bounds) {
-        NodeVector vector = this.children;
+        GrowableVector vector = this.children;
         // The loop walks backwards so that removals do not shift indices still to be visited.
         for (int i = vector.size - 1; -1 < i; i--) {
             if (((ChildNode) vector.content[i]).trackedIds.count == 0) {

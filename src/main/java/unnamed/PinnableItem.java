@@ -16,13 +16,13 @@ public final class PinnableItem {
     public PinnableItem(Object obj, PinnedItemList owner) {
         this.key = obj;
         this.owner = owner;
-        this.parentState = States.create(null);
+        this.parentState = StateFactory.mutableValueOf(null);
     }
 
     public final PinnableItem pin() {
         if (this.disposed) {
             // Pinning after disposal is reported as an error.
-            ErrorHelpers.fail("Pin should not be called on an already disposed item ");
+            Errors.illegalState("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.owner.pinnedItems.add(this);
@@ -45,7 +45,7 @@ public final class PinnableItem {
         }
         if (this.pinCount <= 0) {
             // More releases than pins is reported as an error.
-            ErrorHelpers.fail("Release should only be called once");
+            Errors.illegalState("Release should only be called once");
         }
         int i2 = this.pinCount - 1;
         this.pinCount = i2;

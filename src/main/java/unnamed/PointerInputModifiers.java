@@ -13,12 +13,12 @@ public abstract class PointerInputModifiers {
     /**
      * Shared key built from an empty list and null.
      */
-    public static final PointerEventData defaultKey = new PointerEventData(EmptyCollections.LIST, null);
+    public static final PointerEvent defaultKey = new PointerEvent(EmptyList.INSTANCE, null);
 
     /**
      * Appends after existing modifiers; obj acts as the key, so a changed key gives a new element.
      */
-    public static final UiModifier applyPointerInput(UiModifier modifier, Object obj, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier applyPointerInput(Modifier modifier, Object obj, PointerInputEventHandler pointerInputEventHandler) {
         return modifier.then(new PointerInputElement(obj, null, pointerInputEventHandler, 6));
     }
 }

@@ -11,7 +11,7 @@ import android.text.style.UpdateAppearance;
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
     public final TextBrush brush;
     public final float alpha;
-    public final MutableValue sizeState;
+    public final MutableValueState sizeState;
     public final DerivedValue shaderState;
 
     public ShaderTextStyle(TextBrush brush, float alpha) {

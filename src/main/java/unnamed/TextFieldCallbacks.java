@@ -20,7 +20,7 @@ public final class TextFieldCallbacks implements ClickCallback {
                 TextValue selected = TextFieldState.withSelection(owner.getTextState().value, TextRanges.of(0, owner.getTextState().value.text.length()));
                 owner.onValueChange.invoke(selected);
                 long selection = selected.selection;
-                owner.lastSelection = new SelectionState(selection);
+                owner.lastSelection = new TextSelection(selection);
                 // The stored value keeps its text and takes the new selection.
                 owner.current = TextValue.copy(owner.current, null, selection, 5);
                 owner.updateSelection(true);

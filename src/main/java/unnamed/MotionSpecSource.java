@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface MotionSpecSource {
+    SpringAnimationSpec slowEffectsSpec();
+
+    SpringAnimationSpec fastEffectsSpec();
+
+    SpringAnimationSpec fastSpatialSpec();
+
+    SpringAnimationSpec defaultEffectsSpec();
+
+    SpringAnimationSpec slowSpatialSpec();
+
+    SpringAnimationSpec defaultSpatialSpec();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TextState {
+    public TextValue value;
+
+    public TextState(TextValue value) {
+        this.value = value;
+    }
+}
