@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Errors {
+    private Errors() {
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
