@@ -4,24 +4,24 @@ import java.util.Arrays;
 
 public final class GrowableVector {
     public int size;
-    private Object[] content;
+    public Object[] content;
 
     public GrowableVector(int size, Object[] content) {
         this.size = size;
         this.content = content;
     }
 
-    public void add(Object value) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
+    public void add(Object item) {
+        if (this.size == this.content.length) {
+            this.content = Arrays.copyOf(this.content, this.size * 2 + 1);
         }
-        content[size++] = value;
+        this.content[this.size++] = item;
     }
 
     public Object removeAt(int index) {
-        Object value = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return value;
+        Object removed = this.content[index];
+        System.arraycopy(this.content, index + 1, this.content, index, this.size - index - 1);
+        this.content[--this.size] = null;
+        return removed;
     }
 }

@@ -9,7 +9,6 @@ import com.facebook.react.common.LifecycleState;
 
 public class ReactContext extends ContextWrapper {
     private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
-    private Activity currentActivity;
 
     public ReactContext(Context base) {
         super(base);
@@ -17,14 +16,9 @@ public class ReactContext extends ContextWrapper {
 
     public void onHostResume(Activity activity) {
         lifecycleState = LifecycleState.RESUMED;
-        currentActivity = activity;
     }
 
     public LifecycleState getLifecycleState() {
         return lifecycleState;
-    }
-
-    public Activity getCurrentActivity() {
-        return currentActivity;
     }
 }
