@@ -7,7 +7,7 @@ import java.util.HashMap;
  * runnables.
  */
 public final class DelayedWorkState {
-    public static final String TAG = TagHelper.makeTag("DelayedWorkTracker");
+    public static final String TAG = TagHelper.createTag("DelayedWorkTracker");
     public final WorkScheduler scheduler;
     public final DelayedRunner runner;
     public final TimeSource clock;

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * array length.
  */
 public final class SparseObjectArray extends SparseArrayBase {
-    public Object[] values;
+    public Object[] values = new Object[20];
     public int size;
 
     @Override // unnamed.SparseArrayBase

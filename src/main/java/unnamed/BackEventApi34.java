@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.window.BackEvent;
+
+public final class BackEventApi34 {
+    public static float getTouchX(BackEvent event) {
+        return event.getTouchX();
+    }
+
+    public static float getTouchY(BackEvent event) {
+        return event.getTouchY();
+    }
+
+    public static float getProgress(BackEvent event) {
+        return event.getProgress();
+    }
+
+    public static int getSwipeEdge(BackEvent event) {
+        return event.getSwipeEdge();
+    }
+}

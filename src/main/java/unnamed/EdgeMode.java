@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum EdgeMode {
+    OFF,
+    ADDITIVE,
+    MAXIMUM
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// A step of the recovery chain that has nothing to redo, so the chain moves on.
+public final class FallbackStrategy implements RecoveryStrategy {
+    public FallbackStrategy(int kind) {}
+
+    @Override
+    public boolean recover(UnsatisfiedLinkError error, SoSource[] libs) {
+        return false;
+    }
+}

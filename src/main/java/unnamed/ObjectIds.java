@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ObjectIds {
+    public static String idOf(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+}

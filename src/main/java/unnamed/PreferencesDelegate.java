@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PreferencesDelegate {
+    public final int kind;
+
+    public PreferencesDelegate(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RecoveryStrategy {
+    boolean recover(UnsatisfiedLinkError error, SoSource[] libs);
+}

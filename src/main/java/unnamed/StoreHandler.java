@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StoreHandler {
+    public StoreHandler(int kind) {}
+}

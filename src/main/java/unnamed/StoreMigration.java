@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StoreMigration {
+    public StoreMigration(List keys, Object source, int kind) {}
+}

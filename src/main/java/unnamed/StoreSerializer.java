@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StoreSerializer {
+    public static final StoreSerializer INSTANCE = new StoreSerializer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class UIOperation {
+    public abstract void execute(NativeAnimatedNodesManager animatedNodesManager);
+}
