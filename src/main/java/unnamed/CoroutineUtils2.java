@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class CoroutineUtils2 {
-    public static StoreScope createScope(CoroutineContext context) {
+    public static StoreScope createScope(ContextChain context) {
         return new StoreScope(context);
     }
 }

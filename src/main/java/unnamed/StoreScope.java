@@ -1,11 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
+public final class StoreScope implements CoroutineScope {
+    public final ContextChain context;
 
-public final class StoreScope {
-    public final CoroutineContext context;
-
-    public StoreScope(CoroutineContext context) {
+    public StoreScope(ContextChain context) {
         this.context = context;
+    }
+
+    @Override
+    public ContextChain getCoroutineContext() {
+        return context;
     }
 }

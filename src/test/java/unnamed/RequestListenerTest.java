@@ -22,9 +22,9 @@ public class RequestListenerTest {
                 absorbed[0] = velocity;
             }
         };
-        assertEquals(0f, RequestListener.absorbVelocity(edge, 1000f, 100f, () -> 1f), 0f);
+        assertEquals(0f, RequestListener.absorbVelocity(edge, 1000f, 100f, new DensityProvider(1f)), 0f);
         assertEquals(0, absorbed[0]);
-        assertEquals(-1000f, RequestListener.absorbVelocity(edge, -1000f, 1000f, () -> 1f), 0f);
+        assertEquals(-1000f, RequestListener.absorbVelocity(edge, -1000f, 1000f, new DensityProvider(1f)), 0f);
         assertEquals(-1000, absorbed[0]);
     }
 }

@@ -19,7 +19,7 @@ public class SourceFactoryTest {
         assertSame(StoreSerializer.INSTANCE, store.storage.serializer);
         assertEquals(new File(dir, "a.pb"), store.storage.producer.invoke());
         assertEquals(1, store.migrations.size());
-        assertSame(IoContext.INSTANCE, store.scope.context.get(IoContext.KEY));
+        assertSame(IoContext.INSTANCE, store.scope.context.get(IoContext.INSTANCE));
         assertNotNull(store.scope.context.get(SupervisorFactory.KEY));
         StoreWrapper outer = (StoreWrapper) SourceFactory.SECONDARY.createSource(context, "b");
         SettingsStore prefs = (SettingsStore) ((StoreWrapper) outer.delegate).delegate;

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactContext: the Android context of a running React instance.
+// Stand-in for React Native's ReactContext: the Android context the React instance runs in.
 package com.facebook.react.bridge;
 
 import android.content.Context;
