@@ -7,6 +7,10 @@ public final class DensityProvider {
         this.density = density;
     }
 
+    public float density() {
+        return this.density;
+    }
+
     public float toPx(float dp) {
         return dp * this.density;
     }

@@ -8,10 +8,19 @@ import android.content.ContextWrapper;
 import com.facebook.react.common.LifecycleState;
 
 public class ReactContext extends ContextWrapper {
+    private JSExceptionHandler exceptionHandler;
     private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
 
     public ReactContext(Context base) {
         super(base);
+    }
+
+    public void setJSExceptionHandler(JSExceptionHandler handler) {
+        this.exceptionHandler = handler;
+    }
+
+    public JSExceptionHandler getExceptionHandler() {
+        return exceptionHandler;
     }
 
     public void onHostResume(Activity activity) {
