@@ -115,7 +115,7 @@ public class DispatchFunction1Test {
         }));
         assertEquals(1f, values[Matrix.MSKEW_X], 1e-5);
         assertEquals(100f, values[Matrix.MTRANS_Y], 1e-3);
-        assertTrue(target.context.canvas().getMatrix().isIdentity());
+        assertEquals(true, target.context.canvas().getMatrix().isIdentity());
 
         assertEquals(6f, ((Paint) run(23, new PaintSource(Color.RED, 2), new DensityInfo(3))).getStrokeWidth(), 0);
 
