@@ -145,7 +145,7 @@ public class DispatchFunction1Test {
         assertEquals("content://media/external/video/media/8", NodeTraversal.getMediaUri(8, 3).toString());
 
         HostViewState state = new HostViewState();
-        assertSame(state.view, run(12, state, context));
+        assertSame(run(12, state, context), state.view);
         assertSame(context, state.view.getContext());
 
         Map<CaptureResult.Key, List<Integer>> allowed = Map.of(CaptureResult.CONTROL_AF_MODE, List.of(1, 2));
