@@ -3,6 +3,10 @@ package unnamed;
 
 import android.util.Rational;
 
-public final class ImageCaptureUseCase extends CameraUseCase {
+public final class ImageCaptureUseCase extends UseCase {
     public Rational cropAspectRatio;
+
+    public ImageCaptureUseCase() {
+        super(UseCaseType.IMAGE_CAPTURE);
+    }
 }

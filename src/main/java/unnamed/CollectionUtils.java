@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 public final class CollectionUtils {
@@ -12,5 +13,15 @@ public final class CollectionUtils {
 
     public static List listOf(Object... items) {
         return new ArrayList(Arrays.asList(items));
+    }
+
+    public static List listOfNotNull(Object element) {
+        return element == null ? EmptyList.INSTANCE : Collections.singletonList(element);
+    }
+
+    public static List mutableListOfItem(Object item) {
+        List list = new ArrayList();
+        list.add(item);
+        return list;
     }
 }
