@@ -18,6 +18,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.image.records.DecodeFormat;
 import expo.modules.image.records.ImageLoadOptions;
+import expo.modules.kotlin.modules.Module;
 import expo.modules.medialibrary.next.objects.wrappers.MediaType;
 import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.state.ObservableState;
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Several suspend blocks in one class; caseIndex selects which body runs.
-public final class MediaActionSuspendLambda extends es8 implements Function2 {
+public final class MediaActionSuspendLambda extends SuspendLambda implements Function2 {
     /**
      * Selects which body create, invoke and invokeSuspend run. It is fixed at construction and
      * copied into every instance that create builds.
@@ -47,7 +48,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
      * Builds only case 6. The model is held in receiver so create can pass it back to this same
      * constructor.
      */
-    public MediaActionSuspendLambda(ReactApplicationContext context, Object model, ImageLoadRequest request, jm1 completion) {
+    public MediaActionSuspendLambda(ReactApplicationContext context, Object model, ImageLoadTask request, Continuation completion) {
         super(2, completion);
         this.caseIndex = 6;
         this.capture = context;
@@ -59,7 +60,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
      * Argument order differs from the other constructors. Cases 11 and 12 rebuild through this
      * one, with the storage held in receiver.
      */
-    public MediaActionSuspendLambda(jm1 continuation, MediaStorage storage, Object capture, String text, int i) {
+    public MediaActionSuspendLambda(Continuation continuation, MediaStorage storage, Object capture, String text, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = storage;
@@ -71,7 +72,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
      * Used by the cases whose receiver is the coroutine scope. The scope arrives later, through
      * create.
      */
-    public MediaActionSuspendLambda(Object capture, Object payload, jm1 completion, int caseIndex) {
+    public MediaActionSuspendLambda(Object capture, Object payload, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.capture = capture;
@@ -82,7 +83,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
      * Used by the cases that carry all three values from the start. These cases ignore the scope
      * handed to create.
      */
-    public MediaActionSuspendLambda(Object state, Object capture, Object payload, jm1 completion, int caseIndex) {
+    public MediaActionSuspendLambda(Object state, Object capture, Object payload, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = state;
@@ -93,7 +94,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
     public final Object payload;
 
     @Override
-    public final jm1 create(Object p1, jm1 completion) {
+    public final Continuation create(Object p1, Continuation completion) {
         switch (this.caseIndex) {
             case 0: {
                 MediaActionSuspendLambda lambda = new MediaActionSuspendLambda((CropViewRef) this.capture, (CropResult) this.payload, completion, 0);
@@ -106,7 +107,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                 return lambda;
             }
             case 2:
-                return new MediaActionSuspendLambda((ReactApplicationContext) this.receiver, (PagesRequest) this.capture, (AppHolder) this.payload, completion, 2);
+                return new MediaActionSuspendLambda((ReactApplicationContext) this.receiver, (PagesRequest) this.capture, (Module) this.payload, completion, 2);
             case 3:
                 return new MediaActionSuspendLambda((Long) this.receiver, (TimeSelection) this.capture, (Function1) this.payload, completion, 3);
             case 4:
@@ -117,7 +118,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                 return lambda;
             }
             case 6:
-                return new MediaActionSuspendLambda((ReactApplicationContext) this.capture, this.receiver, (ImageLoadRequest) this.payload, completion);
+                return new MediaActionSuspendLambda((ReactApplicationContext) this.capture, this.receiver, (ImageLoadTask) this.payload, completion);
             case 7: {
                 MediaActionSuspendLambda lambda = new MediaActionSuspendLambda((PreferenceKey) this.capture, (Long) this.payload, completion, 7);
                 lambda.receiver = p1;
@@ -140,7 +141,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
             case 12:
                 return new MediaActionSuspendLambda(completion, (MediaStorage) this.receiver, (MediaEntry) this.capture, (String) this.payload, 12);
             case 13:
-                return new MediaActionSuspendLambda((ContentQueryBuilder) this.receiver, (ContentResolver) this.capture, (String[]) this.payload, completion, 13);
+                return new MediaActionSuspendLambda((QueryArgsBuilder) this.receiver, (ContentResolver) this.capture, (String[]) this.payload, completion, 13);
             case 14:
                 return new MediaActionSuspendLambda((QueryArgsBuilder) this.receiver, (ContentResolver) this.capture, (String[]) this.payload, completion, 14);
             case 15: {
@@ -167,43 +168,43 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((MediaActionSuspendLambda) this.create((PreferenceStore) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((PreferenceStore) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MediaActionSuspendLambda) this.create((PreferenceStore) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((PreferenceStore) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((MediaActionSuspendLambda) this.create((String) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((String) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MediaActionSuspendLambda) this.create((cp1) p1, (jm1) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaActionSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -218,7 +219,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                     // The crop result is delivered only while the scope is active and the view is
                     // still reachable. Otherwise its bitmap is recycled, because nothing else will
                     // take ownership of it.
-                    if (CoroutineUtils2.isActive((cp1) this.receiver)
+                    if (CoroutineUtils2.isActive((CoroutineScope) this.receiver)
                             && (view = (CropImageView) ((CropViewRef) this.capture).viewReference.get()) != null) {
                         // Clears the view's pending-job field before the listener runs, so the
                         // listener sees no job in progress.
@@ -257,7 +258,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                     CropImageView view;
                     // Same guard as case 0: the result is applied only if the scope is active and
                     // the view still exists.
-                    if (CoroutineUtils2.isActive((cp1) this.receiver)
+                    if (CoroutineUtils2.isActive((CoroutineScope) this.receiver)
                             && (view = (CropImageView) ((ImageCropRef) this.capture).viewReference.get()) != null) {
                         view.Q0 = null;
                         view.i();
@@ -292,17 +293,17 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                     ResultChecks.throwOnFailure(result);
                     ReactApplicationContext context = (ReactApplicationContext) this.receiver;
                     DocumentPages pages = ((PagesRequest) this.capture).pages;
-                    AppHolder holder = (AppHolder) this.payload;
+                    Module holder = (Module) this.payload;
                     File cacheDir = holder.getAppContext().e();
                     pages.getClass();
                     Iterable<PageSource> pageSources = pages.pageSources;
                     // A null page list is replaced by the fallback collection, so the result then
                     // holds an empty or fallback "pages" array rather than failing.
                     if (pageSources == null) {
-                        pageSources = hp2.x;
+                        pageSources = EmptyList.INSTANCE;
                     }
                     // Gives a capacity hint, with 10 used when the size is not known.
-                    int length = CollectionUtils.sizeOrDefault(pageSources, 10);
+                    int length = CollectionUtils.collectionSizeOrDefault(pageSources, 10);
                     ArrayList imageUris = new ArrayList(length);
                     for (PageSource p : pageSources) {
                         Uri uri = p.uri;
@@ -388,7 +389,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                     if (savedProviders == null) {
                         // With no saved set, the fallback set is used. Adding the id to a set
                         // keeps a provider from being listed twice.
-                        savedProviders = np2.x;
+                        savedProviders = java.util.Collections.EMPTY_SET;
                     }
                     mutable.set(key, SetUtils.plus(savedProviders, providerId));
                     ProviderKeys.instance.getClass();
@@ -410,15 +411,15 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                     // Set on the transformed request so that the format and tint applied
                     // afterwards build on copies.
                     transformed.autoCloneEnabled = true;
-                    ImageRequest imageRequest = (ImageRequest) transformed;
-                    ImageLoadRequest imageLoadRequest = (ImageLoadRequest) this.payload;
+                    ImageRequestBuilder imageRequest = (ImageRequestBuilder) transformed;
+                    ImageLoadTask imageLoadRequest = (ImageLoadTask) this.payload;
                     ImageLoadOptions options = (ImageLoadOptions) imageLoadRequest.options;
                     // ARGB_8888 is forced only when neither a max width nor a max height is
                     // positive.
                     if (options.getMaxWidth() <= 0 && options.getMaxHeight() <= 0) {
                         BaseImageOptions withFormat = imageRequest.format(new DecodeFormatOption(DecodeFormat.ARGB_8888));
                         withFormat.getClass();
-                        imageRequest = (ImageRequest) withFormat;
+                        imageRequest = (ImageRequestBuilder) withFormat;
                     }
                     Number tintColor = options.getTintColor();
                     if (tintColor != null) {
@@ -436,7 +437,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
             case 7: {
                 try {
                     ResultChecks.throwOnFailure(result);
-                    ((PreferenceStore) this.receiver).put((PreferenceKey) this.capture, (Long) this.payload);
+                    ((PreferenceStore) this.receiver).set((PreferenceKey) this.capture, (Long) this.payload);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrow(th);
@@ -445,26 +446,26 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
             case 8: {
                 try {
                     ResultChecks.throwOnFailure(result);
-                    cp1 launcher = (cp1) this.receiver;
+                    CoroutineScope launcher = (CoroutineScope) this.receiver;
                     CoroutineTarget target = (CoroutineTarget) this.capture;
                     ResultChannel channel = (ResultChannel) this.payload;
                     // Two collectors are started on the same target and channel, differing only by
                     // their last argument. UNDISPATCHED starts each one in the current thread up
                     // to its first suspension, so the first collector is running before the second
                     // starts.
-                    CoroutineLauncher.launch(launcher, null, fp1.UNDISPATCHED, new TargetCollectTask(target, channel, null, 1), 1);
+                    CoroutineLauncher.launch(launcher, null, StartMode.UNDISPATCHED, new TargetCollectTask(target, channel, null, 1), 1);
                     // Only the second job is returned.
-                    return CoroutineLauncher.launch(launcher, null, fp1.UNDISPATCHED, new TargetCollectTask(target, channel, null, 2), 1);
+                    return CoroutineLauncher.launch(launcher, null, StartMode.UNDISPATCHED, new TargetCollectTask(target, channel, null, 2), 1);
                 } catch (Throwable th) {
                     throw rethrow(th);
                 }
             }
             case 9: {
-                cp1 scope = (cp1) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 try {
                     ResultChecks.throwOnFailure(result);
                     String[] columns = {"_id"};
-                    Cursor cursor = CursorUtils.queryWithDefaults(((MediaQuery) this.capture).contentResolver, MediaStoreUris.contentUri, columns,
+                    Cursor cursor = CursorUtils.queryWithDefaults(((MediaQuery) this.capture).contentResolver, MediaStoreUris.FILES_URI, columns,
                             SqlUtils.concat(((MediaType) this.payload).toMediaStoreValue(), "media_type == "), null, 24);
                     Long total;
                     try {
@@ -501,7 +502,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                 try {
                     ResultChecks.throwOnFailure(result);
                     List<MediaItem> mediaItems = (List<MediaItem>) this.receiver;
-                    int length = CollectionUtils.sizeOrDefault(mediaItems, 10);
+                    int length = CollectionUtils.collectionSizeOrDefault(mediaItems, 10);
                     ArrayList directories = new ArrayList(length);
                     for (MediaItem m : mediaItems) {
                         String mimeType = m.mimeType;
@@ -540,7 +541,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                         String mimeType = mediaItem.mimeType;
                         Uri contentUri;
                         // A null MIME type uses the image collection, which matches the directory
-                        // chosen above. An unknown type uses DefaultUri.
+                        // chosen above. An unknown type uses the files collection.
                         if (mimeType == null) {
                             contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                             contentUri.getClass();
@@ -554,7 +555,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                             contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                             contentUri.getClass();
                         } else {
-                            contentUri = DefaultUri.uri;
+                            contentUri = MediaStoreUris.FILES_URI;
                         }
                         // Every id must parse as a long, or NumberFormatException aborts the loop
                         // part-way. Items before the bad id stay moved.
@@ -586,7 +587,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
             case 13: {
                 try {
                     ResultChecks.throwOnFailure(result);
-                    ContentQueryBuilder contentQueryBuilder = (ContentQueryBuilder) this.receiver;
+                    QueryArgsBuilder contentQueryBuilder = (QueryArgsBuilder) this.receiver;
                     // Conditions are joined with AND. An empty list gives an empty where clause.
                     String whereClause = CollectionExtensions.joinToString((List) contentQueryBuilder.selections, " AND ", null, null, null, 62);
                     String sortClause = "";
@@ -623,7 +624,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                     String[] argsArray = (String[]) ((List<String>) selectionArgs).toArray(new String[0]);
                     ContentResolver contentResolver = (ContentResolver) this.capture;
                     String[] columns = (String[]) this.payload;
-                    Cursor cur = CursorUtils.query(contentResolver, MediaStoreUris.contentUri, columns, whereClause, argsArray, sortClause);
+                    Cursor cur = CursorUtils.query(contentResolver, MediaStoreUris.FILES_URI, columns, whereClause, argsArray, sortClause);
                     // A null cursor is turned into an exception, so callers always receive a
                     // cursor.
                     if (cur == null) {
@@ -675,7 +676,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                     }
                     ContentResolver contentResolver = (ContentResolver) this.capture;
                     String[] columns = (String[]) this.payload;
-                    Cursor cur = QueryCompat.query(contentResolver, MediaStoreUris.contentUri, columns, queryArgs);
+                    Cursor cur = QueryCompat.query(contentResolver, MediaStoreUris.FILES_URI, columns, queryArgs);
                     if (cur == null) {
                         throw new QueryException(25);
                     }
@@ -687,7 +688,7 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
             case 15: {
                 try {
                     ResultChecks.throwOnFailure(result);
-                    cp1 launcher = (cp1) this.receiver;
+                    CoroutineScope launcher = (CoroutineScope) this.receiver;
                     ImportSession session = (ImportSession) this.capture;
                     FlowState flowState = session.flowState;
                     CoroutineTarget target = (CoroutineTarget) this.payload;
@@ -696,9 +697,9 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
                     // Three jobs start undispatched in this order, and each runs up to its first
                     // suspension before the next starts. Changing the order changes which one
                     // observes the flow state first.
-                    CoroutineLauncher.launch(launcher, null, fp1.UNDISPATCHED, new SuspendTask(flowState, target, null, 0), 1);
-                    fp1 invoke = fp1.UNDISPATCHED;
-                    fp1 start = invoke;
+                    CoroutineLauncher.launch(launcher, null, StartMode.UNDISPATCHED, new SuspendTask(flowState, target, null, 0), 1);
+                    StartMode invoke = StartMode.UNDISPATCHED;
+                    StartMode start = invoke;
                     CoroutineLauncher.launch(launcher, null, start, new SessionTask(session, flowState, target, callback, null, 2), 1);
                     CoroutineLauncher.launch(launcher, null, invoke, new StateTask(flowState, target, callback, null, 27), 1);
                     return Unit.INSTANCE;
@@ -709,13 +710,13 @@ public final class MediaActionSuspendLambda extends es8 implements Function2 {
             case 16: {
                 try {
                     ResultChecks.throwOnFailure(result);
-                    cp1 launcher = (cp1) this.receiver;
+                    CoroutineScope launcher = (CoroutineScope) this.receiver;
                     FlowState outerScope = (FlowState) this.capture;
                     CoroutineTarget collectAction = (CoroutineTarget) this.payload;
                     // Three undispatched jobs share one scope. Only the last job is returned.
-                    CoroutineLauncher.launch(launcher, null, fp1.UNDISPATCHED, new SuspendTask(outerScope, collectAction, null, 1), 1);
-                    CoroutineLauncher.launch(launcher, null, fp1.UNDISPATCHED, new SuspendTask(outerScope, collectAction, null, 2), 1);
-                    return CoroutineLauncher.launch(launcher, null, fp1.UNDISPATCHED, new SuspendTask(collectAction, outerScope, null), 1);
+                    CoroutineLauncher.launch(launcher, null, StartMode.UNDISPATCHED, new SuspendTask(outerScope, collectAction, null, 1), 1);
+                    CoroutineLauncher.launch(launcher, null, StartMode.UNDISPATCHED, new SuspendTask(outerScope, collectAction, null, 2), 1);
+                    return CoroutineLauncher.launch(launcher, null, StartMode.UNDISPATCHED, new SuspendTask(collectAction, outerScope, null), 1);
                 } catch (Throwable th) {
                     throw rethrow(th);
                 }

@@ -10,4 +10,10 @@ public final class SetUtils {
         result.addAll(items);
         return result;
     }
+
+    public static LinkedHashSet plus(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
 }

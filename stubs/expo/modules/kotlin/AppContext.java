@@ -3,10 +3,17 @@ package expo.modules.kotlin;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import java.io.File;
+
 public final class AppContext {
     public final ReactContextHolder reactContextHolder;
 
     public AppContext(ReactApplicationContext reactContext) {
         this.reactContextHolder = new ReactContextHolder(reactContext);
+    }
+
+    // The app's cache directory.
+    public File e() {
+        return reactContextHolder.getReactContext().getCacheDir();
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+// Turns a sort column (name, ascending) into its ORDER BY term.
+public final class ColumnTransform implements Function1 {
+    public final int kind;
+
+    public ColumnTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object column) {
+        Pair pair = (Pair) column;
+        return pair.getFirst() + ((Boolean) pair.getSecond() ? " ASC" : " DESC");
+    }
+}

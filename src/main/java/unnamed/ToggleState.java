@@ -1,0 +1,6 @@
+package unnamed;
+
+// Whether a picker has been shown once.
+public final class ToggleState {
+    public Boolean shown;
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-image's downsample mode.
+package unnamed;
+
+public final class DownsampleMode {
+}
