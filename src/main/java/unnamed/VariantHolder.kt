@@ -37,7 +37,7 @@ class VariantHolder : ArgumentVisitor, InstanceFactory, ValueCallback, TaskCallb
         this.kind = kind
         payload = when (kind) {
             13 -> TaskImpl()
-            7 -> QuirkRegistry.all().get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
+            7 -> QuirkRegistry.getInstance().get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
             21 -> null
             else -> LongMap(null)
         }

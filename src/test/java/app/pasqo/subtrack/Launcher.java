@@ -4,16 +4,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.SplashController;
 
-// The host's part of the start: builds MainActivity through create, start and resume and prints
-// what the start did. Run with `mvn -q test -Dtest=Launcher`.
+// The host's part of the start (see README): creates, starts and resumes MainActivity.
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        System.out.println("Started " + activity.getClass().getSimpleName() + " with theme "
-                + activity.getResources().getResourceEntryName(activity.getThemeResId()));
+        SplashController splash = (SplashController) activity.splash.payload;
+        System.out.println("Started " + activity.getClass().getSimpleName() + "; splash: " + splash.getClass().getSimpleName()
+                + " applied theme " + activity.getResources().getResourceEntryName(splash.appliedTheme));
     }
 }

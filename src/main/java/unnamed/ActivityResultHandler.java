@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActivityResultHandler {
+    void onActivityResult(Object result);
+}

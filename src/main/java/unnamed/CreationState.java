@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum CreationState {
+    PENDING, CREATING, CREATED
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Identifier {
+    private final String name;
+
+    public Identifier(String name) {
+        this.name = name;
+    }
+
+    public String asString() {
+        return name;
+    }
+}

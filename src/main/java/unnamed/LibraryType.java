@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum LibraryType {
+    TYPE_THICK, TYPE_THIN
+}

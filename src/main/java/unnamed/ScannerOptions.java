@@ -1,0 +1,5 @@
+package unnamed;
+
+// The options a code scanner was started with.
+public final class ScannerOptions {
+}
