@@ -12,4 +12,8 @@ public final class Checks {
             throw new NullPointerException("null reference");
         }
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -17,7 +17,7 @@ public final class SupplierTask implements ClickCallback {
             case 0:
                 // Mode 0 always yields two entries. Every other mode yields at most one, and an
                 // empty list when the state is disabled.
-                return CollectionUtils.listOfElements(new SupplierEntry[]{SharedOps.firstEntry(state.config), SharedOps.secondEntry(state.config)});
+                return CollectionUtils.listOf(new SupplierEntry[]{SharedOps.firstEntry(state.config), SharedOps.secondEntry(state.config)});
             default:
                 return state.enabled ? CollectionUtils.listOfNotNull(SharedOps.singleEntry(state.config)) : EmptyList.INSTANCE;
         }
