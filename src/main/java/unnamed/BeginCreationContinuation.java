@@ -2,13 +2,10 @@ package unnamed;
 
 // The frame of VariantHolder.beginCreation: its label and the result it is resumed with.
 public final class BeginCreationContinuation implements ContinuationFrame {
-    public final VariantHolder owner;
-    public final ContinuationFrame completion;
     public int label;
     public Object result;
 
+    // Resuming the frame is not part of the program, so neither argument is kept.
     public BeginCreationContinuation(VariantHolder owner, ContinuationFrame completion) {
-        this.owner = owner;
-        this.completion = completion;
     }
 }

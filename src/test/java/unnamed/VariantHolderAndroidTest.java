@@ -3,18 +3,13 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Looper;
-import android.os.Parcel;
+import android.content.*;
+import android.net.*;
+import android.os.*;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import app.pasqo.subtrack.MainActivity;
-import app.pasqo.subtrack.R;
+import app.pasqo.subtrack.*;
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
 import java.io.File;
 import java.time.Duration;
@@ -22,13 +17,9 @@ import java.util.Map;
 import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.*;
 import org.robolectric.fakes.RoboCursor;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ public class Launcher {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
         SplashController splash = (SplashController) activity.splash.payload;
-        System.out.println("Started " + activity.getClass().getSimpleName() + "; splash: " + splash.getClass().getSimpleName()
-                + " applied theme " + activity.getResources().getResourceEntryName(splash.appliedTheme));
+        System.out.println("Started MainActivity; splash: " + splash.getClass().getSimpleName() + " applied theme "
+                + activity.getResources().getResourceEntryName(splash.appliedTheme));
     }
 }
