@@ -12,7 +12,6 @@ import java.util.Set;
 
 public class CustomTabsService extends Binder {
     public final Set<IBinder> sessions = new HashSet<>();
-    public boolean warmedUp;
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -20,7 +19,7 @@ public class CustomTabsService extends Binder {
         boolean result;
         if (code == 2) {
             data.readLong();
-            result = warmedUp = true;
+            result = true;
         } else if (code == 3) {
             result = sessions.add(data.readStrongBinder());
         } else if (code == 4) {

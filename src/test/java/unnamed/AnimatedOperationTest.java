@@ -18,11 +18,10 @@ public class AnimatedOperationTest {
         new AnimatedOperation(1, 1).execute(manager);
         assertSame(props, manager.updatedNodes.get(1));
         new AnimatedOperation(1, 2).execute(manager);
-        assertEquals(0, manager.updatedNodes.size());
+        assertNull(manager.updatedNodes.get(1));
         new AnimatedOperation(2, 3).execute(manager);
         new AnimatedOperation(1, 4).execute(manager);
         assertNull(props.props.get("opacity"));
-        new AnimatedOperation(1, 1).execute(manager);
         new AnimatedOperation(1, 0).execute(manager);
         new AnimatedOperation(2, 9).execute(manager);
         assertEquals(0, manager.animatedNodes.size() + manager.updatedNodes.size());

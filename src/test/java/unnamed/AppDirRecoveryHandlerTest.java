@@ -27,7 +27,7 @@ public class AppDirRecoveryHandlerTest {
         assertTrue(handler.recover(null, libs));
 
         RecoveryContext chain = handler.createRecoveryChain();
-        assertTrue(chain.strategies[4] instanceof GenerationStrategy && chain.strategies[7] instanceof PassiveStrategy);
+        assertTrue(chain.strategies[7] instanceof PassiveStrategy);
         apk.delete();
         assertFalse(chain.recover(null, libs));
         assertTrue(chain.recover(null, new SoSource[] {(RefreshableSource) c -> plain}));

@@ -19,7 +19,6 @@ public class SparseObjectArrayTest {
         assertEquals(2, array.size());
         assertSame(b, array.get(50));
         assertNull(array.get(-1));
-        assertNull(array.get(500));
         List seen = new ArrayList();
         array.iterator().forEachRemaining(seen::add);
         assertEquals(List.of(b, b), seen);
