@@ -116,7 +116,7 @@ public final class ConfigSupplier implements ClickCallback {
                 Map mixedSecondaryGroup = (Map) mixedSecondary;
                 // Group 1 here holds only SECONDARY_VIDEO, without the VP8 type that FULL
                 // registers.
-                new CodecRegistrar(1, mixedSecondaryGroup).register(CollectionUtils.listOfItem(CodecMimeTypes.SECONDARY_VIDEO), (List) CodecMimeTypes.secondaryProfiles.getValue());
+                new CodecRegistrar(1, mixedSecondaryGroup).register(CollectionUtils.listOf(CodecMimeTypes.SECONDARY_VIDEO), (List) CodecMimeTypes.secondaryProfiles.getValue());
                 CodecTable mixed = new CodecTable(mixedTable);
                 Pair mixedPair = new Pair<>(CodecCategory.BASIC_WITH_SECONDARY, mixed);
                 LinkedHashMap minimalTable = new LinkedHashMap<>();
@@ -174,12 +174,12 @@ public final class ConfigSupplier implements ClickCallback {
                 return packages;
             }
             case 10:
-                return StateFactory.create(Boolean.FALSE);
+                return StateFactory.mutableValueOf(Boolean.FALSE);
             case 11:
                 // The lower bound is -Float.MAX_VALUE, the most negative finite float.
                 return new RangeSpec(-3.4028235E38F, 0.0F, 0.0F);
             case 12:
-                return StateFactory.create(Boolean.FALSE);
+                return StateFactory.mutableValueOf(Boolean.FALSE);
             case 13:
                 return Boolean.FALSE;
             case 14: {
@@ -271,11 +271,11 @@ public final class ConfigSupplier implements ClickCallback {
             case 25:
                 // Maps Android key codes to physical key names; code 23 also maps to Enter, so two
                 // codes share that name.
-                return MapUtils.mapOfPairs(new Pair[]{new Pair(29, "KeyA"), new Pair(30, "KeyB"), new Pair(31, "KeyC"), new Pair(32, "KeyD"), new Pair(33, "KeyE"), new Pair(34, "KeyF"), new Pair(35, "KeyG"), new Pair(36, "KeyH"), new Pair(37, "KeyI"), new Pair(38, "KeyJ"), new Pair(39, "KeyK"), new Pair(40, "KeyL"), new Pair(41, "KeyM"), new Pair(42, "KeyN"), new Pair(43, "KeyO"), new Pair(44, "KeyP"), new Pair(45, "KeyQ"), new Pair(46, "KeyR"), new Pair(47, "KeyS"), new Pair(48, "KeyT"), new Pair(49, "KeyU"), new Pair(50, "KeyV"), new Pair(51, "KeyW"), new Pair(52, "KeyX"), new Pair(53, "KeyY"), new Pair(54, "KeyZ"), new Pair(7, "Digit0"), new Pair(8, "Digit1"), new Pair(9, "Digit2"), new Pair(10, "Digit3"), new Pair(11, "Digit4"), new Pair(12, "Digit5"), new Pair(13, "Digit6"), new Pair(14, "Digit7"), new Pair(15, "Digit8"), new Pair(16, "Digit9"), new Pair(66, "Enter"), new Pair(62, "Space"), new Pair(61, "Tab"), new Pair(67, "Backspace"), new Pair(111, "Escape"), new Pair(59, "ShiftLeft"), new Pair(60, "ShiftRight"), new Pair(113, "ControlLeft"), new Pair(114, "ControlRight"), new Pair(57, "AltLeft"), new Pair(58, "AltRight"), new Pair(117, "MetaLeft"), new Pair(118, "MetaRight"), new Pair(19, "ArrowUp"), new Pair(20, "ArrowDown"), new Pair(21, "ArrowLeft"), new Pair(22, "ArrowRight"), new Pair(23, "Enter")});
+                return MapUtils.mapOf(new Pair[]{new Pair(29, "KeyA"), new Pair(30, "KeyB"), new Pair(31, "KeyC"), new Pair(32, "KeyD"), new Pair(33, "KeyE"), new Pair(34, "KeyF"), new Pair(35, "KeyG"), new Pair(36, "KeyH"), new Pair(37, "KeyI"), new Pair(38, "KeyJ"), new Pair(39, "KeyK"), new Pair(40, "KeyL"), new Pair(41, "KeyM"), new Pair(42, "KeyN"), new Pair(43, "KeyO"), new Pair(44, "KeyP"), new Pair(45, "KeyQ"), new Pair(46, "KeyR"), new Pair(47, "KeyS"), new Pair(48, "KeyT"), new Pair(49, "KeyU"), new Pair(50, "KeyV"), new Pair(51, "KeyW"), new Pair(52, "KeyX"), new Pair(53, "KeyY"), new Pair(54, "KeyZ"), new Pair(7, "Digit0"), new Pair(8, "Digit1"), new Pair(9, "Digit2"), new Pair(10, "Digit3"), new Pair(11, "Digit4"), new Pair(12, "Digit5"), new Pair(13, "Digit6"), new Pair(14, "Digit7"), new Pair(15, "Digit8"), new Pair(16, "Digit9"), new Pair(66, "Enter"), new Pair(62, "Space"), new Pair(61, "Tab"), new Pair(67, "Backspace"), new Pair(111, "Escape"), new Pair(59, "ShiftLeft"), new Pair(60, "ShiftRight"), new Pair(113, "ControlLeft"), new Pair(114, "ControlRight"), new Pair(57, "AltLeft"), new Pair(58, "AltRight"), new Pair(117, "MetaLeft"), new Pair(118, "MetaRight"), new Pair(19, "ArrowUp"), new Pair(20, "ArrowDown"), new Pair(21, "ArrowLeft"), new Pair(22, "ArrowRight"), new Pair(23, "Enter")});
             case 26:
                 // Maps key codes to logical key values: left and right modifiers collapse to one
                 // name, and Space becomes a literal space character.
-                return MapUtils.mapOfPairs(new Pair[]{new Pair(66, "Enter"), new Pair(23, "Enter"), new Pair(62, " "), new Pair(61, "Tab"), new Pair(67, "Backspace"), new Pair(111, "Escape"), new Pair(59, "Shift"), new Pair(60, "Shift"), new Pair(113, "Control"), new Pair(114, "Control"), new Pair(57, "Alt"), new Pair(58, "Alt"), new Pair(117, "Meta"), new Pair(118, "Meta"), new Pair(19, "ArrowUp"), new Pair(20, "ArrowDown"), new Pair(21, "ArrowLeft"), new Pair(22, "ArrowRight")});
+                return MapUtils.mapOf(new Pair[]{new Pair(66, "Enter"), new Pair(23, "Enter"), new Pair(62, " "), new Pair(61, "Tab"), new Pair(67, "Backspace"), new Pair(111, "Escape"), new Pair(59, "Shift"), new Pair(60, "Shift"), new Pair(113, "Control"), new Pair(114, "Control"), new Pair(57, "Alt"), new Pair(58, "Alt"), new Pair(117, "Meta"), new Pair(118, "Meta"), new Pair(19, "ArrowUp"), new Pair(20, "ArrowDown"), new Pair(21, "ArrowLeft"), new Pair(22, "ArrowRight")});
             case 27:
                 String brand = Build.BRAND;
                 // Build.BRAND is compared case-sensitively with the lowercase brand.

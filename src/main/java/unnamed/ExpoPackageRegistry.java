@@ -30,7 +30,7 @@ public final class ExpoPackageRegistry implements ReactPackageContract {
         // list.
         reactPackageHolder.fallbackPackage = null;
         ModuleList forwarder = new ModuleList(26);
-        forwarder.packages = packages;
+        forwarder.primary = packages;
         reactPackageHolder.moduleList = forwarder;
         this.delegate = reactPackageHolder;
     }

@@ -229,7 +229,7 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
         // so that case is rejected before a key is formed.
         if (qualifiedName == null)
         {
-            Errors.raise("Local and anonymous classes can not be ViewModels");
+            Errors.illegalState("Local and anonymous classes can not be ViewModels");
             throw null;
         }
 
@@ -964,7 +964,7 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
 
             return bundle;
         }
-        IllegalStates.fail(
+        Errors.illegalState(
             "You can 'consumeRestoredStateForKey' " +
                 "only after the corresponding component has moved to the 'CREATED' state"
         );
@@ -1004,7 +1004,7 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
             }
             return;
         }
-        IllegalStates.fail(
+        Errors.illegalState(
             "Can not perform this action after onSaveInstanceState");
     }
 
@@ -1036,13 +1036,13 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
         ArrayList parameterTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parameters, 10));
         // Parameter types are joined exactly as given, with no separator and no L...; wrapping.
         for (kotlin.Pair pair : (ArrayList<kotlin.Pair>)parameters) {
-            parameterTypes.add((String)pair.x);
+            parameterTypes.add((String)pair.getFirst());
         }
 
         // Example: class "java/lang/String", name "length", no parameters and return type "I" give
         // "java/lang/String.length()I". A return type of "java/lang/Object" becomes
         // "Ljava/lang/Object;".
-        String returnType = (String)builder.returnType.x;
+        String returnType = (String)builder.returnType.getFirst();
         returnType.getClass();
         // Builds a JVM-style signature: name(params)returnType, wrapping object types in L...;
         String signature = className + "." + new StringBuilder()
@@ -1053,10 +1053,10 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
             .append(returnType.length() > 1 ? "L" + returnType + ";" : returnType)
             .toString();
 
-        TypeQualifiers returnQualifiers = (TypeQualifiers)builder.returnType.y;
+        TypeQualifiers returnQualifiers = (TypeQualifiers)builder.returnType.getSecond();
         ArrayList parameterQualifiers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parameters, 10));
         for (kotlin.Pair pair : (ArrayList<kotlin.Pair>)parameters) {
-            parameterQualifiers.add((TypeQualifiers)pair.y);
+            parameterQualifiers.add((TypeQualifiers)pair.getSecond());
         }
         map.put(signature, new JSONSegment(returnQualifiers, parameterQualifiers, builder.attributes));
     }
@@ -1098,7 +1098,7 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
                 secondary = systemService;
                 return systemService;
             }
-            IllegalStates.fail("Could not locate AutofillManager from context");
+            Errors.illegalState("Could not locate AutofillManager from context");
             return null;
         }
         return manager;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum CodecCategory {
+    FULL, BASIC, BASIC_WITH_SECONDARY, MINIMAL, DEFAULT_PRIMARY, DEFAULT_SECONDARY
+}

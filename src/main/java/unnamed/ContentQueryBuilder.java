@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContentQueryBuilder {
+    public final int kind;
+    public Integer audioSource;
+    public Integer captureSampleRate;
+    public Integer encodeSampleRate;
+    public Integer channelCount;
+    public Integer audioFormat;
+
+    public ContentQueryBuilder(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    public AudioSettings build() {
+        if (audioSource == null || captureSampleRate == null || encodeSampleRate == null || channelCount == null || audioFormat == null) {
+            throw new IllegalStateException("Missing required audio properties");
+        }
+        return new AudioSettings(audioSource, audioFormat, channelCount, captureSampleRate, encodeSampleRate);
+    }
+}

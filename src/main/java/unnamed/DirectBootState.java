@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.UserManager;
+
+public final class DirectBootState {
+    public static volatile boolean userUnlocked;
+    public static UserManager userManager;
+}

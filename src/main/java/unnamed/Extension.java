@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Extension {
+    public static final Extension DEFAULT = new Extension();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FetchTags {
+    public static final String TAG = "ExpoFetchModule";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GestureFactory {
+    public static final GestureConfig DEFAULT_CONFIG = new GestureConfig();
+}

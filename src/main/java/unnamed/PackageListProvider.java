@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PackageListProvider {
+    public static List getPackages() {
+        return (List) ExpoPackageRegistry.MODULE_REGISTRY.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class ReactLogger {
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

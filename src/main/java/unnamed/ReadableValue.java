@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ReadableValue {
+    List collect(Integer gapIndex);
+
+    boolean isActive();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class RecreatorHelper {
+    public final ModuleList registry;
+    public final Set classNames = new LinkedHashSet();
+
+    public RecreatorHelper(ModuleList registry) {
+        this.registry = registry;
+    }
+}

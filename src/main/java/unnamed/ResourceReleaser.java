@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceReleaser {
+    void removeObserver(ActivityListener observer);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultSink {
+    void resolve(Object value);
+
+    void reject(String code, String message, Throwable cause);
+}

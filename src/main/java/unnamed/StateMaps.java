@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StateMaps {
+    public static final StateMap EMPTY = new StateMap();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateSource {
+    boolean handleEmoji(CharSequence text, int start, int end, EmojiMatch match);
+
+    Object getResult();
+}

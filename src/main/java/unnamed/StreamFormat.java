@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum StreamFormat {
+    PRIV, YUV
+}

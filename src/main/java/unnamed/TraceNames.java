@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TraceNames {
+    public static String format(String cameraId) {
+        return "Camera-" + cameraId;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import expo.modules.filesystem.FileSystemPackage;
+import expo.modules.image.ImagePackage;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpoPackageRegistryTest {
+    private final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+
+    static List<String> names(List items) {
+        ArrayList<String> names = new ArrayList<>();
+        for (Object item : items) {
+            names.add(item instanceof NativeModule ? ((NativeModule) item).getName() : ((ViewManager) item).getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void createsTheModulesAndViewManagersOfTheSortedPackageList() {
+        ExpoPackageRegistry registry = new ExpoPackageRegistry();
+        assertEquals(Arrays.asList("ExpoCamera", "ExpoFileSystem", "ExpoImage", "NativeUnimoduleProxy"),
+                names(registry.createNativeModules(context)));
+        assertEquals(Arrays.asList("ExpoCameraView", "ExpoImage"), names(registry.createViewManagers(context)));
+    }
+
+    @Test
+    public void collectModulesKeepsPackageOrderAndEndsWithTheViewPackages() {
+        ModulePackage withSingleton = new ModulePackage() {
+            public List createInternalModules(ReactApplicationContext c) {
+                return Collections.emptyList();
+            }
+
+            public List createSingletonModules(ReactApplicationContext c) {
+                return Collections.singletonList("singleton");
+            }
+        };
+        ImagePackage image = new ImagePackage();
+        ModuleList list = new ModuleList(26);
+        list.primary = Arrays.asList(image, withSingleton, new FileSystemPackage());
+        ModuleSet set = list.collectModules(context);
+        assertEquals(3, set.internalModules.size());
+        assertEquals(Arrays.asList("ExpoImage", "ExpoFileSystem"), names(set.internalModules.subList(0, 2)));
+        assertEquals(Collections.singletonList(image), ((ViewPackageRegistry) set.internalModules.get(2)).packages);
+        assertEquals(Collections.singletonList("singleton"), set.singletonModules);
+        assertTrue(new ConfigSupplier(8).invoke() instanceof GeneratedPackageList);
+    }
+}
