@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.pasqo.subtrack.MainActivity;
+
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
@@ -17,6 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ExpoPackageRegistryTest {
     private final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
 
-    static List<String> names(List items) {
+    public static List<String> names(List items) {
         ArrayList<String> names = new ArrayList<>();
         for (Object item : items) {
             names.add(item instanceof NativeModule ? ((NativeModule) item).getName() : ((ViewManager) item).getName());
@@ -33,11 +36,10 @@ public class ExpoPackageRegistryTest {
     }
 
     @Test
-    public void createsTheModulesAndViewManagersOfTheSortedPackageList() {
-        ExpoPackageRegistry registry = new ExpoPackageRegistry();
-        assertEquals(Arrays.asList("ExpoCamera", "ExpoFileSystem", "ExpoImage", "NativeUnimoduleProxy"),
-                names(registry.createNativeModules(context)));
-        assertEquals(Arrays.asList("ExpoCameraView", "ExpoImage"), names(registry.createViewManagers(context)));
+    public void theStartCreatesTheModulesAndViewManagersOfTheSortedPackageList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Arrays.asList("ExpoCamera", "ExpoFileSystem", "ExpoImage", "NativeUnimoduleProxy"), names(activity.nativeModules));
+        assertEquals(Arrays.asList("ExpoCameraView", "ExpoImage"), names(activity.viewManagers));
     }
 
     @Test

@@ -4,6 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ExpoPackageRegistryTest;
 
 // The host's part of the start: builds MainActivity through create, start and resume and prints
 // what the start did. Run with `mvn -q test -Dtest=Launcher`.
@@ -15,5 +16,7 @@ public class Launcher {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
         System.out.println("Started " + activity.getClass().getSimpleName() + " with theme "
                 + activity.getResources().getResourceEntryName(activity.getThemeResId()));
+        System.out.println("Native modules: " + ExpoPackageRegistryTest.names(activity.nativeModules));
+        System.out.println("View managers: " + ExpoPackageRegistryTest.names(activity.viewManagers));
     }
 }
