@@ -7,6 +7,14 @@ public final class ReactLogger {
         Log.w("ReactNative", message);
     }
 
+    public static void logError(String message) {
+        Log.e("ReactNative", message);
+    }
+
+    public static void fail(String message) {
+        Log.e("ReactNative", message);
+    }
+
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }

@@ -4,4 +4,8 @@ public final class StateFactory {
     public static MutableValueState mutableValueOf(Object value) {
         return new MutableValueState(value);
     }
+
+    public static DerivedValue derivedValueOf(ClickCallback calculation) {
+        return new DerivedValue(calculation);
+    }
 }
