@@ -1,6 +1,6 @@
 package unnamed;
 
-// An offset: two floats packed in a long, x in the high 32 bits.
+// An offset or size: two floats packed in a long, x in the high 32 bits and y in the low ones.
 public final class Geometry {
     public final long packed;
 
@@ -9,8 +9,18 @@ public final class Geometry {
     }
 
     public static long subtract(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }
