@@ -49,4 +49,8 @@ public class ResultCallback implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    // The callback list hands each pending request its result; callers that take it override this.
+    public void onResult(int id, Object result) {
+    }
 }
