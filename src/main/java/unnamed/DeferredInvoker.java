@@ -29,7 +29,7 @@ public final class DeferredInvoker implements Function2 {
         CallContext context = (CallContext) obj;
         // The second argument is ignored. The flags are always derived from the same fixed value
         // and do not depend on the caller.
-        int changed = ChangedFlags.update(199681);
+        int changed = ChangedBits.update(199681);
         this.sender.send(this.sessionId, this.mode, this.options, this.scope, this.timeoutMillis, context, changed);
         return Unit.INSTANCE;
     }

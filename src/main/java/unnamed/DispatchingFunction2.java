@@ -11,7 +11,7 @@ public final class DispatchingFunction2 implements Function2 {
     public final ClickCallback scope;
     public final ContentContext context;
     public final CompilerHandle compiler;
-    public final ViewModifier runner;
+    public final Modifier runner;
     public final Function2 values;
     public final Object payload;
     public final Object secondaryPayload;
@@ -23,7 +23,7 @@ public final class DispatchingFunction2 implements Function2 {
     /**
      * This constructor selects the SlotRenderer path; flags is unused.
      */
-    public DispatchingFunction2(ClickCallback scope, ContentContext context, CompilerHandle compiler, ViewModifier runner, Function2 values, Function2 payload, Function2 secondaryPayload, boolean enabled, SlotStyle options, LayoutSpec layout, StateHolder state, int flags) {
+    public DispatchingFunction2(ClickCallback scope, ContentContext context, CompilerHandle compiler, Modifier runner, Function2 values, Function2 payload, Function2 secondaryPayload, boolean enabled, SlotStyle options, LayoutSpec layout, StateHolder state, int flags) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -47,9 +47,9 @@ public final class DispatchingFunction2 implements Function2 {
                 SlotDecoration decoration = (SlotDecoration) this.options;
                 CallContext c2 = (CallContext) obj;
                 ((Integer) obj2).getClass();
-                // Each path passes its own fixed changed mask to RecomposeFlags.update: 1 here, 49
+                // Each path passes its own fixed changed mask to ChangedBits.update: 1 here, 49
                 // below.
-                int changed = RecomposeFlags.update(1);
+                int changed = ChangedBits.update(1);
                 ContentRenderer.render(this.scope, this.context, this.runner, this.enabled, this.values, this.compiler, content, footer, decoration, this.layout, this.state, c2, changed);
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class DispatchingFunction2 implements Function2 {
                 SlotStyle style = (SlotStyle) this.options;
                 CallContext c4 = (CallContext) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeFlags.update(49);
+                int changed = ChangedBits.update(49);
                 SlotRenderer.render(this.scope, this.context, this.compiler, this.runner, this.values, composable, secondComposable, this.enabled, style, this.layout, this.state, c4, changed);
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class DispatchingFunction2 implements Function2 {
      * This constructor selects the ContentRenderer path; payload fields then hold content, footer
      * and decoration.
      */
-    public DispatchingFunction2(ClickCallback clickCallback, ContentContext context, ViewModifier modifier, boolean enabled, Function2 function2, CompilerHandle compiler, SlotContent content, SlotFooter footer, SlotDecoration decoration, LayoutSpec layout, StateHolder state, int flags) {
+    public DispatchingFunction2(ClickCallback clickCallback, ContentContext context, Modifier modifier, boolean enabled, Function2 function2, CompilerHandle compiler, SlotContent content, SlotFooter footer, SlotDecoration decoration, LayoutSpec layout, StateHolder state, int flags) {
         this.kind = 0;
         this.scope = clickCallback;
         this.context = context;

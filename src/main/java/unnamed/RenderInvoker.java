@@ -42,7 +42,7 @@ public final class RenderInvoker implements Function2 {
         CallContext callContext = (CallContext) context;
         ((Integer) changed).getClass();
         // A fixed constant is passed in place of the caller's changed value.
-        int constant = ConstantsProvider.get(1);
+        int constant = ChangedBits.update(1);
         Drawing.draw(this.modifier, this.holder, this.sizeA, this.sizeB, this.startState, this.endState, this.startOffset, this.endOffset, this.onChange, this.minValue, this.maxValue, callContext, constant);
         return Unit.INSTANCE;
     }

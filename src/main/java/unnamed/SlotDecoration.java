@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SlotDecoration extends ComposableContent {
+}
