@@ -2,9 +2,21 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-// Makes the reflected form of a reference: a getter found on the owner by the signature's name.
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+
+// Makes the reflected form of a reference (a getter found on the owner by the signature's name) and
+// the Kotlin type of a class.
 public final class ClassTypes {
     public static final ClassTypes factory = new ClassTypes();
+
+    public static KType nonNull(Class<?> type) {
+        return Reflection.typeOf(type);
+    }
+
+    public static KType nullable(Class<?> type) {
+        return Reflection.nullableTypeOf(type);
+    }
 
     public ReflectedCallable property0(PropertyReferenceBase ref) {
         return new Reflected(ref);

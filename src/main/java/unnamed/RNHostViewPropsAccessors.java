@@ -98,12 +98,12 @@ public final class RNHostViewPropsAccessors implements PropertyAccessor {
         AnnotationDescriptor[] noAnnotations = EmptyAnnotations.NONE;
         // The index argument is what both switches dispatch on. Changing it here without changing
         // them reads or writes the wrong field.
-        properties[0] = new PropertyDescriptor("matchContentsHorizontal", Visibility.PUBLIC, noAnnotations, TypeUtils.genericType(ViewSizeModifiers.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeUtils.valueType})), 0, accessor);
-        properties[1] = new PropertyDescriptor("matchContentsVertical", Visibility.PUBLIC, noAnnotations, TypeUtils.genericType(ViewSizeModifiers.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeUtils.valueType})), 1, accessor);
-        properties[2] = new PropertyDescriptor("expoInternalSizeFromChildren", Visibility.PUBLIC, noAnnotations, TypeUtils.genericType(ViewSizeModifiers.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeUtils.valueType})), 2, accessor);
+        properties[0] = new PropertyDescriptor("matchContentsHorizontal", Visibility.PUBLIC, noAnnotations, TypeBuilder.create(ViewSizeModifiers.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeBuilder.valueType})), 0, accessor);
+        properties[1] = new PropertyDescriptor("matchContentsVertical", Visibility.PUBLIC, noAnnotations, TypeBuilder.create(ViewSizeModifiers.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeBuilder.valueType})), 1, accessor);
+        properties[2] = new PropertyDescriptor("expoInternalSizeFromChildren", Visibility.PUBLIC, noAnnotations, TypeBuilder.create(ViewSizeModifiers.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeBuilder.valueType})), 2, accessor);
         // modifiers is the only property whose type argument is List<Map<Object, Dynamic>> rather
         // than a value type.
-        PropertyType modifiersType = TypeUtils.genericType(ViewSizeModifiers.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeUtils.genericType(List.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeUtils.genericType(Map.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeUtils.objectType, TypeUtils.simpleType(Dynamic.class, false, null)}))}))}));
+        TypeArgument modifiersType = TypeBuilder.create(ViewSizeModifiers.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeBuilder.create(List.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeBuilder.create(Map.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeBuilder.objectType, TypeBuilder.argument(Dynamic.class, false, null)}))}))}));
         ClassMetadata[] metadata = new ClassMetadata[8];
         for (int i = 0; i < 8; i++) {
             metadata[i] = new ClassMetadata();
