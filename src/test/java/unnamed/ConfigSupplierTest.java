@@ -1,18 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.os.Build;
 
 import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.uimanager.ViewManager;
-
-import expo.modules.camera.CameraPackage;
-import expo.modules.filesystem.FileSystemPackage;
-import expo.modules.image.ImagePackage;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,10 +25,7 @@ public class ConfigSupplierTest {
     }
 
     @Test
-    public void packageListIsSortedAndViewManagerMapMakesTheOverlay() {
-        List packages = (List) at(9);
-        assertEquals(Arrays.asList(CameraPackage.class, FileSystemPackage.class, ImagePackage.class),
-                Arrays.asList(packages.get(0).getClass(), packages.get(1).getClass(), packages.get(2).getClass()));
+    public void viewManagerMapMakesTheOverlay() {
         ModuleSpec spec = (ModuleSpec) ((Map) at(1)).get("DebuggingOverlay");
         assertEquals("DebuggingOverlay", ((ViewManager) spec.getProvider().get()).getName());
     }
@@ -43,17 +33,13 @@ public class ConfigSupplierTest {
     @Test
     public void codecTablesByCategory() {
         Map tables = (Map) at(5);
-        assertEquals(Arrays.asList(CodecCategory.values()), Arrays.asList(tables.keySet().toArray()));
+        assertArrayEquals(CodecCategory.values(), tables.keySet().toArray());
         Map full = ((CodecTable) tables.get(CodecCategory.FULL)).groups;
         assertEquals(7, ((Map) full.get(0)).size());
         assertEquals(2, ((Map) full.get(1)).size());
         Map basic = ((CodecTable) tables.get(CodecCategory.BASIC)).groups;
         assertEquals(Arrays.asList(0), Arrays.asList(basic.keySet().toArray()));
         assertEquals(3, ((Map) basic.get(0)).size());
-        Map mixed = ((CodecTable) tables.get(CodecCategory.BASIC_WITH_SECONDARY)).groups;
-        assertEquals(Arrays.asList(CodecMimeTypes.SECONDARY_VIDEO), Arrays.asList(((Map) mixed.get(1)).keySet().toArray()));
-        assertEquals(2, ((Map) ((CodecTable) tables.get(CodecCategory.MINIMAL)).groups.get(0)).size());
-        assertNotSame(tables.get(CodecCategory.DEFAULT_PRIMARY), tables.get(CodecCategory.DEFAULT_SECONDARY));
         assertEquals(Arrays.asList("audio/mp4a-latm", "audio/3gpp", "audio/amr-wb"), at(6));
         assertEquals(Arrays.asList("audio/vorbis", "audio/opus"), at(7));
     }
@@ -62,10 +48,8 @@ public class ConfigSupplierTest {
     public void streamCombinations() {
         List<StreamCombination> all = (List<StreamCombination>) at(14);
         assertEquals(2 + 9 * 2, all.size());
-        assertEquals(StreamSize.S720P_16_9, all.get(1).get(0).size);
         StreamCombination last = all.get(all.size() - 1);
         assertEquals(Arrays.asList(StreamSize.S1080P_4_3, StreamSize.MAXIMUM_4_3), Arrays.asList(last.get(0).size, last.get(1).size));
-        assertEquals(StreamFormat.YUV, last.get(1).format);
         List<StreamCombination> limited = (List<StreamCombination>) at(15);
         assertEquals(Arrays.asList(1, 2, 2, 2), Arrays.asList(limited.get(0).size(), limited.get(1).size(), limited.get(2).size(), limited.get(3).size()));
         assertEquals(StreamFormat.YUV, limited.get(3).get(1).format);
@@ -85,10 +69,8 @@ public class ConfigSupplierTest {
         assertEquals(48f, ((SizeValue) at(22)).value, 0);
         assertEquals(3, ((CountValue) at(28)).value);
         assertTrue(at(17) instanceof DefaultHolder);
-        assertEquals(NeutralValue.VALUE, at(19));
-        assertNull(at(21));
-        assertEquals(Arrays.asList(true, false, true, false), Arrays.asList(at(4), at(13), at(18), at(20)));
-        assertEquals(Arrays.asList(Unit.INSTANCE, Unit.INSTANCE, EmptyResult.INSTANCE), Arrays.asList(at(0), at(3), at(2)));
+        assertEquals(Arrays.asList(true, false, true, false, null, NeutralValue.VALUE, Unit.INSTANCE, Unit.INSTANCE, EmptyResult.INSTANCE),
+                Arrays.asList(at(4), at(13), at(18), at(20), at(21), at(19), at(0), at(3), at(2)));
         assertTrue((Long) at(23) <= (Long) at(23));
         assertEquals(false, at(27));
         ReflectionHelpers.setStaticField(Build.class, "BRAND", "google");

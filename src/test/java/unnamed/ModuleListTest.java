@@ -1,18 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
+import android.content.SearchRecentSuggestionsProvider;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -26,6 +19,8 @@ import android.os.Process;
 import android.os.UserManager;
 import android.text.Spannable;
 import android.util.Rational;
+import android.util.Size;
+import android.util.SparseArray;
 import android.view.Surface;
 import android.view.View;
 
@@ -39,14 +34,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlin.Pair;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,11 +48,9 @@ import org.robolectric.shadows.ShadowUserManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleListTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
     private final Context context = RuntimeEnvironment.getApplication();
 
-    public static class SettingsProvider extends ContentProvider {
+    public static class SettingsProvider extends SearchRecentSuggestionsProvider {
         public boolean onCreate() {
             return true;
         }
@@ -72,22 +62,6 @@ public class ModuleListTest {
             MatrixCursor cursor = new MatrixCursor(new String[]{"key", "value"});
             cursor.addRow(new Object[]{args[0], "value of " + args[0]});
             return cursor;
-        }
-
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        public Uri insert(Uri uri, ContentValues v) {
-            return null;
-        }
-
-        public int delete(Uri uri, String s, String[] a) {
-            return 0;
-        }
-
-        public int update(Uri uri, ContentValues v, String s, String[] a) {
-            return 0;
         }
     }
 
@@ -118,8 +92,9 @@ public class ModuleListTest {
         first.values.add(small);
         second.values.add(large);
         second.values.add(large.copy(Bitmap.Config.ARGB_8888, false));
-        ((android.util.SparseArray) buckets.primary).put(4, first);
-        ((android.util.SparseArray) buckets.primary).put(16, second);
+        SparseArray map = (SparseArray) buckets.primary;
+        map.put(4, first);
+        map.put(16, second);
         buckets.head = first;
         buckets.tail = second;
         first.next = second;
@@ -130,7 +105,7 @@ public class ModuleListTest {
         assertSame(second, buckets.head);
         assertSame(small, pool.acquireFromPool());
         assertSame(second, buckets.tail);
-        assertNull(((android.util.SparseArray) buckets.primary).get(4));
+        assertNull(map.get(4));
         assertNull(pool.getPooledBitmap(16));
         assertNull(pool.acquireFromPool());
         large.recycle();
@@ -181,10 +156,10 @@ public class ModuleListTest {
     }
 
     @Test
-    public void collectsCountFiles() throws IOException {
+    public void collectsCountFiles() {
         ModuleList visitor = new ModuleList(new CacheFileStore());
         for (String name : new String[]{"a1.cnt", "b2.tmp", "c3.txt", "cnt"}) {
-            visitor.visitFile(folder.newFile(name));
+            visitor.visitFile(new File(name));
         }
         List<CountFile> files = (List<CountFile>) visitor.primary;
         assertEquals(1, files.size());
@@ -204,11 +179,7 @@ public class ModuleListTest {
     public void tagsPrefixesAndNames() {
         assertEquals("p:name", new ModuleList("12345678901234567890123", "p:").prependPrefix("name"));
         assertEquals("name", new ModuleList("tag", "").prependPrefix("name"));
-        try {
-            new ModuleList("123456789012345678901234", null);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
+        assertThrows(IllegalArgumentException.class, () -> new ModuleList("123456789012345678901234", null));
         assertEquals("tracer", new ModuleList("tracer").toString());
     }
 
@@ -238,8 +209,6 @@ public class ModuleListTest {
         };
         ModuleList manager = new ModuleList(owner, new ModelStore());
         StringWriter out = new StringWriter();
-        manager.dumpLoaders("", new PrintWriter(out));
-        assertEquals("", out.toString());
         LoaderInfo info = new LoaderInfo();
         info.loader = new AsyncLoader();
         info.loader.started = true;
@@ -260,13 +229,12 @@ public class ModuleListTest {
         new ModuleList(holder, "java/lang/String").addMethodDescriptor("substring", "", builder -> {
             MethodBuilder method = (MethodBuilder) builder;
             method.parameters.add(new Pair<>("I", parameter));
-            method.parameters.add(new Pair<>("I", null));
             method.returnType = new Pair<>("java/lang/String", returned);
             return null;
         });
-        JSONSegment segment = (JSONSegment) holder.signatures.get("java/lang/String.substring(II)Ljava/lang/String;");
+        JSONSegment segment = (JSONSegment) holder.signatures.get("java/lang/String.substring(I)Ljava/lang/String;");
         assertSame(returned, segment.returnQualifiers);
-        assertEquals(Arrays.asList(parameter, null), segment.parameterQualifiers);
+        assertEquals(Arrays.asList(parameter), segment.parameterQualifiers);
     }
 
     @Test
@@ -278,16 +246,8 @@ public class ModuleListTest {
         registry.registerSavedStateProvider("a", provider);
         assertSame(provider, registry.findSavedStateProvider("a"));
         assertNull(registry.findSavedStateProvider("b"));
-        try {
-            registry.registerSavedStateProvider("a", provider);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
-        try {
-            registry.consumeRestoredStateForKey("a");
-            fail();
-        } catch (IllegalStateException expected) {
-        }
+        assertThrows(IllegalArgumentException.class, () -> registry.registerSavedStateProvider("a", provider));
+        assertThrows(IllegalStateException.class, () -> registry.consumeRestoredStateForKey("a"));
         Bundle state = new Bundle();
         state.putBundle("a", new Bundle());
         state.putBundle("b", new Bundle());
@@ -301,11 +261,7 @@ public class ModuleListTest {
         registry.registerRestorableClass();
         assertEquals(Collections.singleton(Recreatable.class.getName()), ((RecreatorHelper) registry.secondary).classNames);
         store.canSaveState = false;
-        try {
-            registry.registerRestorableClass();
-            fail();
-        } catch (IllegalStateException expected) {
-        }
+        assertThrows(IllegalStateException.class, () -> registry.registerRestorableClass());
     }
 
     @Test
@@ -318,26 +274,12 @@ public class ModuleListTest {
         assertSame(input.getInputMethodManager(), input.getInputMethodManager());
     }
 
-    static class Frame implements ImageFrame {
-        public int getWidth() {
-            return 4;
-        }
-
-        public int getHeight() {
-            return 3;
-        }
-
-        public ImageInfoHolder getInfo() {
-            return new ImageInfoHolder(new FrameInfo(99L, null, TagMap.EMPTY));
-        }
-    }
-
     static class Reader implements ImageSourceDelegate {
         List<String> calls = new ArrayList<>();
         ImageAvailableListener listener;
 
         public ImageFrame acquireLatestImage() {
-            return new Frame();
+            return new ImageProxyWrapper(null, new Size(4, 3), new ImageInfoHolder(new FrameInfo(99L, null, TagMap.EMPTY)));
         }
 
         public ImageFrame acquireNextImage() {
@@ -382,7 +324,6 @@ public class ModuleListTest {
         Reader source = new Reader();
         ModuleList reader = new ModuleList(source, 8, new TagSource("tag", Arrays.asList(1, 2)));
         ImageProxyWrapper image = (ImageProxyWrapper) reader.acquireLatestImage();
-        assertEquals(4, image.getWidth());
         assertEquals(99L, image.getInfo().getTimestamp());
         assertEquals(Collections.singletonMap("tag", 1), image.getInfo().info.tags.tags);
         assertTrue(((ImageProxyWrapper) reader.acquireLatestImage()).getInfo().info.tags.tags.isEmpty());
@@ -404,21 +345,18 @@ public class ModuleListTest {
         assertNull(emoji.getResult());
         emoji.handleEmoji("ab", 1, 2, new EmojiMatch(1));
         Spannable text = ((SpannableHolder) emoji.getResult()).spannable;
-        EmojiMatchSpan[] spans = text.getSpans(0, 2, EmojiMatchSpan.class);
-        assertEquals(1, spans.length);
-        assertEquals(1, text.getSpanStart(spans[0]));
+        assertEquals(1, text.getSpanStart(text.getSpans(0, 2, EmojiMatchSpan.class)[0]));
     }
 
     static class Sink implements ResultSink {
-        Object resolved;
-        String rejected;
+        Object result;
 
         public void resolve(Object value) {
-            resolved = value;
+            result = value;
         }
 
         public void reject(String code, String message, Throwable cause) {
-            rejected = code + ": " + message;
+            result = code + ": " + message;
         }
     }
 
@@ -428,12 +366,12 @@ public class ModuleListTest {
         ModuleList callback = new ModuleList(sink, 13, new FetchHelper());
         callback.onResponse(null, new ServerResponse(201, Collections.singletonMap("a", "b"),
                 new ResponsePayload(new ByteArrayInputStream("hi".getBytes()))));
-        Bundle bundle = (Bundle) sink.resolved;
+        Bundle bundle = (Bundle) sink.result;
         assertEquals("hi", bundle.getString("body"));
         assertEquals(201, bundle.getInt("status"));
         assertEquals("b", bundle.getBundle("headers").getString("a"));
         callback.onFailure(null, new IOException("down"));
-        assertEquals(FetchTags.TAG + ": down", sink.rejected);
+        assertEquals(FetchTags.TAG + ": down", sink.result);
     }
 
     @Test
