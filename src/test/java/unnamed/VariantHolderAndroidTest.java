@@ -6,8 +6,7 @@ import android.app.Activity;
 import android.content.*;
 import android.net.*;
 import android.os.*;
-import android.view.View;
-import android.widget.FrameLayout;
+import android.view.*;
 import androidx.recyclerview.widget.RecyclerView;
 import app.pasqo.subtrack.*;
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
@@ -68,9 +67,7 @@ public class VariantHolderAndroidTest {
 
     @Test
     public void itemAnimations() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        FrameLayout list = new FrameLayout(activity);
-        activity.setContentView(list);
+        ViewGroup list = Robolectric.setupActivity(Activity.class).findViewById(android.R.id.content);
         RecyclerView rv = new RecyclerView();
         rv.O0 = new ItemAnimatorImpl();
         VariantHolder animations = new VariantHolder(0, rv);
@@ -88,7 +85,7 @@ public class VariantHolderAndroidTest {
         assertTrue(rv.animating.contains(removed) && removed.recyclable);
     }
 
-    private static ItemViewHolder item(FrameLayout list) {
+    private static ItemViewHolder item(ViewGroup list) {
         View view = new View(list.getContext());
         list.addView(view);
         return new ItemViewHolder(view);
