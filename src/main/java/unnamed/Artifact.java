@@ -1,9 +1,5 @@
 package unnamed;
 
+// An artifact that a provider hands to its pruning queue.
 public final class Artifact {
-    public final Object value;
-
-    public Artifact(Object value) {
-        this.value = value;
-    }
 }

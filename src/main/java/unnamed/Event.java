@@ -1,10 +1,5 @@
 package unnamed;
 
-// An event handed to a listener; name says what happened.
+// An event handed to a listener.
 public class Event {
-    public final String name;
-
-    public Event(String name) {
-        this.name = name;
-    }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
+// A frame that a frame observer is told of.
 public final class Frame {
-    public final long frameTimeNanos;
-
-    public Frame(long frameTimeNanos) {
-        this.frameTimeNanos = frameTimeNanos;
-    }
 }

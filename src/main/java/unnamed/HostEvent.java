@@ -2,7 +2,4 @@ package unnamed;
 
 // An event that a host dispatches to its target.
 public final class HostEvent extends Event {
-    public HostEvent(String name) {
-        super(name);
-    }
 }

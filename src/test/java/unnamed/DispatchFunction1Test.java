@@ -56,7 +56,7 @@ public class DispatchFunction1Test {
     @Test
     public void forwardingKinds() {
         Object motion = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 2, 0);
-        Object[] args = {new Event("tap"), new HostEvent("scroll"), motion, "sunk", new Frame(16)};
+        Object[] args = {new Event(), new HostEvent(), motion, "sunk", new Frame()};
         assertEquals(Boolean.TRUE, run(0, (Listener) got::add, args[0]));
         run(1, new Host(got::add), args[1]);
         run(3, new Gesture(got::add), motion);
@@ -66,11 +66,11 @@ public class DispatchFunction1Test {
 
         QueueOwner owner = new QueueOwner();
         PruningQueueHolder holder = new PruningQueueHolder(null);
-        Artifact artifact = new Artifact("frame");
+        Artifact artifact = new Artifact();
         ListenableResult result = new ListenableResult();
         Holder completion = new Holder();
         ReactHostInspectorTarget inspector = new ReactHostInspectorTarget();
-        FrameTimingSequence sequence = new FrameTimingSequence(1, 0, 16);
+        FrameTimingSequence sequence = new FrameTimingSequence();
         Task task = new Task();
         run(4, owner, "a");
         run(8, holder, "b");
@@ -174,19 +174,17 @@ public class DispatchFunction1Test {
     public void recomposerEffectJobCompletion() {
         RuntimeException cause = new RuntimeException("effect failed");
         RecomposeLoop running = new RecomposeLoop();
-        running.runnerTask = new Task();
-        run(17, running, cause);
-        assertEquals(List.of(true, cause, RunState.ShutDown), List.of(running.runnerTask.isCompleted(), running.closeCause, running.runState.value));
-
         RecomposeLoop closed = new RecomposeLoop();
+        RecomposeLoop idle = new RecomposeLoop();
+        running.runnerTask = new Task();
         closed.runnerTask = new Task();
         closed.closed = true;
         closed.pendingWork = got::add;
+        run(17, running, cause);
         run(17, closed, cause);
-        assertEquals(List.of(List.of(Unit.INSTANCE), false, RunState.ShuttingDown), List.of(got, closed.runnerTask.isCompleted(), closed.runState.value));
-
-        RecomposeLoop idle = new RecomposeLoop();
         run(17, idle, cause);
+        assertEquals(List.of(true, cause, RunState.ShutDown), List.of(running.runnerTask.isCompleted(), running.closeCause, running.runState.value));
+        assertEquals(List.of(List.of(Unit.INSTANCE), false, RunState.ShuttingDown), List.of(got, closed.runnerTask.isCompleted(), closed.runState.value));
         assertEquals(List.of(cause, RunState.ShutDown), List.of(idle.closeCause.getCause(), idle.runState.value));
     }
 }

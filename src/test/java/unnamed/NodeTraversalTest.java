@@ -14,19 +14,14 @@ public class NodeTraversalTest {
         }
     }
 
-    private final TraversableNode a = new TraversableNode("k");
-    private final TraversableNode b = new TraversableNode("k");
-    private final TraversableNode c = new TraversableNode("k");
-    private final TraversableNode e = new TraversableNode("k");
-    private final TraversableNode g = new TraversableNode("k");
-    private final TraversableNode h = new TraversableNode("k");
+    private final TraversableNode a = new TraversableNode("k"), b = new TraversableNode("k"), c = new TraversableNode("k"),
+        e = new TraversableNode("k"), g = new TraversableNode("k"), h = new TraversableNode("k");
     private final List<Object> seen = new ArrayList<>();
 
     // root [a, delegating(b, c)] with children L1 [e] (child L2 [x, g]) and L3 [h]
     private void tree() {
         LayoutTreeNode root = new LayoutTreeNode(null, a, new DelegatingElement(b, c));
-        LayoutTreeNode l1 = new LayoutTreeNode(root, e);
-        new LayoutTreeNode(l1, new TraversableNode("x"), g);
+        new LayoutTreeNode(new LayoutTreeNode(root, e), new TraversableNode("x"), g);
         new LayoutTreeNode(root, h);
     }
 
