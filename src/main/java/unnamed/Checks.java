@@ -7,6 +7,12 @@ public final class Checks {
         }
     }
 
+    public static void checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -7,12 +7,22 @@ import android.content.ContextWrapper;
 
 import com.facebook.react.common.LifecycleState;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ReactContext extends ContextWrapper {
     private JSExceptionHandler exceptionHandler;
     private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
 
     public ReactContext(Context base) {
         super(base);
+    }
+
+    // What views sent to the JS side: {view id, event name, payload} each.
+    public final List<Object[]> viewEvents = new ArrayList<>();
+
+    public void emitViewEvent(int viewId, String name, Object payload) {
+        viewEvents.add(new Object[]{viewId, name, payload});
     }
 
     public void setJSExceptionHandler(JSExceptionHandler handler) {
