@@ -3,18 +3,12 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Looper;
-import android.os.Parcel;
-import android.view.View;
-import android.widget.FrameLayout;
+import android.content.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
 import androidx.recyclerview.widget.RecyclerView;
-import app.pasqo.subtrack.MainActivity;
-import app.pasqo.subtrack.R;
+import app.pasqo.subtrack.*;
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
 import java.io.File;
 import java.time.Duration;
@@ -22,13 +16,9 @@ import java.util.Map;
 import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.*;
 import org.robolectric.fakes.RoboCursor;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,9 +67,7 @@ public class VariantHolderAndroidTest {
 
     @Test
     public void itemAnimations() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        FrameLayout list = new FrameLayout(activity);
-        activity.setContentView(list);
+        ViewGroup list = Robolectric.setupActivity(Activity.class).findViewById(android.R.id.content);
         RecyclerView rv = new RecyclerView();
         rv.O0 = new ItemAnimatorImpl();
         VariantHolder animations = new VariantHolder(0, rv);
@@ -97,7 +85,7 @@ public class VariantHolderAndroidTest {
         assertTrue(rv.animating.contains(removed) && removed.recyclable);
     }
 
-    private static ItemViewHolder item(FrameLayout list) {
+    private static ItemViewHolder item(ViewGroup list) {
         View view = new View(list.getContext());
         list.addView(view);
         return new ItemViewHolder(view);
