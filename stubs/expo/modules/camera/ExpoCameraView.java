@@ -1,7 +1,9 @@
-// Stand-in for expo-camera's ExpoCameraView: the camera props, each change of which asks for the camera to be rebuilt.
+// Stand-in for expo-camera's ExpoCameraView: the camera props, each change of which asks for the camera to be rebuilt,
+// and the last picture-saved event it would send to JS.
 package expo.modules.camera;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import expo.modules.camera.records.BarcodeSettings;
@@ -21,6 +23,7 @@ public final class ExpoCameraView extends FrameLayout {
     public ImageCaptureUseCase imageCaptureUseCase;
     // Set by every prop change; the camera is rebuilt after the props transaction.
     public boolean shouldCreateCamera;
+    public Bundle pictureSaved;
     private BarcodeSettings barcodeScannerSettings;
     private String pictureSize = "";
     private FocusMode autoFocus = FocusMode.OFF;
@@ -154,5 +157,9 @@ public final class ExpoCameraView extends FrameLayout {
     public void setVideoStabilizationMode(VideoStabilizationMode value) {
         videoStabilizationMode = value;
         shouldCreateCamera = true;
+    }
+
+    public void onPictureSaved(Bundle response) {
+        pictureSaved = response;
     }
 }
