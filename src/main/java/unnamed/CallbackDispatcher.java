@@ -40,15 +40,15 @@ public final class CallbackDispatcher implements Function1 {
                     return Boolean.valueOf(((PathEntry) obj).isFile());
                 case 2:
                     Pair pair = (Pair) obj;
-                    File prefix = (File) pair.first;
-                    File file = (File) pair.second;
+                    File prefix = (File) pair.getFirst();
+                    File file = (File) pair.getSecond();
                     String path = file.getPath();
                     // True only when the file's raw path lies under the prefix's canonical path.
                     // The trailing slash stops "/a/bc" from matching "/a/b".
                     return Boolean.valueOf(StringChecks.startsWith(path, prefix.getCanonicalPath() + "/", false));
                 case 3:
                     // Formats one byte as two lowercase hex digits, for example 10 gives "0a".
-                    // Negative bytes sign-extend, so -1 gives "ffffffff".
+                    // A boxed Byte prints in its own width, so -1 gives "ff".
                     return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
                 case 4:
                     Throwable it2 = (Throwable) obj;

@@ -132,7 +132,7 @@ public final class ExpoViewPropSetter implements Function2 {
                         // A null array clears the gradients with an empty list. Entries the parser
                         // returns null for are dropped.
                         if (rawRadialGradient == null) {
-                            gradients = EmptyItems.INSTANCE;
+                            gradients = EmptyList.INSTANCE;
                         } else {
                             ArrayList gradientsArray = new ArrayList<>();
                             gradients = gradientsArray;
@@ -344,7 +344,7 @@ public final class ExpoViewPropSetter implements Function2 {
                         // The first argument must be a NativeResponse. Kinds 24 and 25 differ only
                         // in the last ResponseCallback argument, 0 or 1.
                         NativeResponse response = (NativeResponse) args[0];
-                        response.G(Lists.listOf(completedState), new ResponseCallback(response, on, 0));
+                        response.G(CollectionUtils.listOf(completedState), new ResponseCallback(response, on, 0));
                         return Unit.INSTANCE;
                     }
                 case 25:
@@ -352,7 +352,7 @@ public final class ExpoViewPropSetter implements Function2 {
                         Object[] args = (Object[]) obj;
                         NativeObject factory = (NativeObject) obj2;
                         NativeResponse response = (NativeResponse) args[0];
-                        response.G(Lists.listOf(completedState), new ResponseCallback(response, factory, 1));
+                        response.G(CollectionUtils.listOf(completedState), new ResponseCallback(response, factory, 1));
                         return Unit.INSTANCE;
                     }
                 case 26:

@@ -67,7 +67,7 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     Iterable children = fileSystemDirectory.D().listChildren();
                     ArrayList arrayList = new ArrayList();
                     // Children whose file name is null are left out of the returned list.
-                    for (FileEntry child : (Iterable<FileEntry>) children) {
+                    for (UnifiedFile child : (Iterable<UnifiedFile>) children) {
                         String fileName = child.getFileName();
                         if (fileName != null) {
                             arrayList.add(fileName);
@@ -177,7 +177,7 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     if (call != null) {
                         call.cancel();
                     }
-                    FileEntry partialFile = fileSystemDownloadTask.i0;
+                    UnifiedFile partialFile = fileSystemDownloadTask.i0;
                     // Resume offset prefers the partial file's length; if that is zero or the file
                     // is null, j0 is used. Example: partial file of 4096 bytes gives resumeData
                     // "4096".
@@ -282,7 +282,7 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     Query query = (Query) queryArg;
                     // The list is presized from the collection size, or 10 when the size cannot be
                     // read.
-                    ArrayList<String> modificationValues = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
+                    ArrayList<String> modificationValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
                     for (EitherOfThree item : (Iterable<EitherOfThree>) values) {
                         modificationValues.add(AssetFieldValues.toQueryValue(field, item));
                     }
@@ -291,7 +291,7 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     if (field != AssetField.IS_FAVORITE || Build.VERSION.SDK_INT >= 29) {
                         // One placeholder per value is joined with ", "; an empty list produces
                         // "IN ()".
-                        String placeholders = CollectionJoins.joinToString(modificationValues, ", ", null, null, new ValueTransform(8), 30);
+                        String placeholders = CollectionExtensions.joinToString(modificationValues, ", ", null, null, new ValueTransform(8), 30);
                         query.i0.add(field.toMediaStoreColumn() + " IN (" + placeholders + ")");
                         query.j0.addAll(modificationValues);
                     }
@@ -394,19 +394,19 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     Object queryArg = args[0];
                     Either sortOptions = (Either) args[1];
                     Query query = (Query) queryArg;
-                    ClassReferenceFactory factory = ClassReferences.factory;
-                    factory.classReference(AssetField.class);
+                    KotlinTypes factory = KotlinTypes.factory;
+                    factory.classOf(AssetField.class);
                     sortOptions.getClass();
                     // The Either holds either a bare AssetField, wrapped in a default
                     // SortDescriptor, or a full SortDescriptor.
                     if (sortOptions.b(0)) {
-                        factory.classReference(AssetField.class);
+                        factory.classOf(AssetField.class);
                         AssetField assetField = (AssetField) sortOptions.a(0);
                         SortDescriptor descriptor = new SortDescriptor(assetField, null, 2, null);
                         // Descriptors are appended, so the order of calls sets sort priority.
                         query.k0.add(descriptor);
                     } else {
-                        factory.classReference(SortDescriptor.class);
+                        factory.classOf(SortDescriptor.class);
                         SortDescriptor descriptor = (SortDescriptor) sortOptions.a(1);
                         query.k0.add(descriptor);
                     }

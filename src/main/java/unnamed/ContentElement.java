@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ContentElement implements ModifierElement {
+}

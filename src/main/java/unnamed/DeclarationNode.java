@@ -1,0 +1,5 @@
+package unnamed;
+
+// A declaration that may contain callables.
+public interface DeclarationNode {
+}

@@ -1,0 +1,17 @@
+// Stand-in for expo-media-library's asset location: its MediaStore content uri; j gives the asset id from it.
+package expo.modules.medialibrary.next.objects.asset;
+
+import android.content.ContentUris;
+import android.net.Uri;
+
+public final class AssetUri {
+    public final Uri contentUri;
+
+    public AssetUri(Uri contentUri) {
+        this.contentUri = contentUri;
+    }
+
+    public String j() {
+        return String.valueOf(ContentUris.parseId(contentUri));
+    }
+}
