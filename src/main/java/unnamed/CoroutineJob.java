@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class CoroutineJob implements Continuation, CoroutineScope, ContextElement {
     public static final ContextKeyHolder KEY = new ContextKeyHolder(0);
     public final ContextChain context;
-    private final List<Runnable> cancelHandlers = new ArrayList<>();
+    private final List<Runnable> completionHandlers = new ArrayList<>();
     private boolean active = true;
     private boolean cancelled;
     private Object result;
@@ -20,7 +20,11 @@ public final class CoroutineJob implements Continuation, CoroutineScope, Context
         this.context = parentContext.plus(this);
         // A child is cancelled with its parent.
         if (parent != null) {
-            parent.invokeOnCancellation(this::cancel);
+            parent.invokeOnCompletion(() -> {
+                if (parent.isCancelled()) {
+                    cancel();
+                }
+            });
         }
     }
 
@@ -38,39 +42,41 @@ public final class CoroutineJob implements Continuation, CoroutineScope, Context
     }
 
     public void cancel() {
-        List<Runnable> handlers;
-        synchronized (this) {
-            if (!active) {
-                return;
-            }
-            active = false;
-            cancelled = true;
-            result = kotlin.ResultKt.createFailure(new CancellationException("Job was cancelled"));
-            handlers = new ArrayList<>(cancelHandlers);
-        }
-        for (Runnable handler : handlers) {
-            handler.run();
-        }
+        complete(kotlin.ResultKt.createFailure(new CancellationException("Job was cancelled")), true);
     }
 
-    public void invokeOnCancellation(Runnable handler) {
+    // Runs the handler once the job has finished, by its end or by cancel.
+    public void invokeOnCompletion(Runnable handler) {
         synchronized (this) {
-            if (!cancelled) {
-                cancelHandlers.add(handler);
+            if (active) {
+                completionHandlers.add(handler);
                 return;
             }
         }
         handler.run();
     }
 
-    @Override
-    public synchronized void resumeWith(Object value) {
-        if (active) {
+    private void complete(Object value, boolean cancelling) {
+        List<Runnable> handlers;
+        synchronized (this) {
+            if (!active) {
+                return;
+            }
             active = false;
+            cancelled = cancelling;
             result = value;
+            handlers = new ArrayList<>(completionHandlers);
+            completionHandlers.clear();
+        }
+        for (Runnable handler : handlers) {
+            handler.run();
         }
     }
 
+    @Override
+    public void resumeWith(Object value) {
+        complete(value, false);
+    }
     @Override
     public ContextChain getContext() {
         return context;

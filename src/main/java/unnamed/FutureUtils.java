@@ -8,7 +8,7 @@ public abstract class FutureUtils {
     /**
      * Starts block in context with default start mode and exposes the result as a future.
      */
-    public static PendingFuture launchAsFuture(ExecutionContext context, Function2 block) {
+    public static PendingFuture launchAsFuture(ContextChain context, Function2 block) {
         context.getClass();
         return FutureCompleters.getFuture(new FutureTaskAdapter(context, StartMode.DEFAULT, block, 5));
     }

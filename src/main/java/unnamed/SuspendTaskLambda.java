@@ -69,7 +69,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 suspendTaskLambda.input = obj;
                 return suspendTaskLambda;
             case 1:
-                return new SuspendTaskLambda((CollapseState) this.input, (Callback) obj2, continuation, 1);
+                return new SuspendTaskLambda((CollapseState) this.input, (Dismissible) obj2, continuation, 1);
             case 2:
                 suspendTaskLambda = new SuspendTaskLambda((SessionWorker) obj2, continuation, 2);
                 suspendTaskLambda.input = obj;
@@ -123,7 +123,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 // Only a fraction of exactly 1.0 counts as expanded. Any partial position is
                 // treated as collapsed and dismisses the callback if one is present.
                 if ((((Number) ((CollapseState) this.input).transition.fraction.getValue()).floatValue() == 1.0F ? SheetValue.Expanded : collapsed) == collapsed) {
-                    Callback select = (Callback) this.payload;
+                    Dismissible select = (Dismissible) this.payload;
                     if (select != null) {
                         ((Dismissible) select).dismiss();
                     }
@@ -143,7 +143,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 // An empty update set leaves the controller unchanged.
                 if (!((Set) this.input).isEmpty()) {
                     Set willUpdate = (Set) this.input;
-                    SelectionState selections = new SelectionState((Collection) willUpdate, true);
+                    UseCaseSelection selections = new UseCaseSelection((Collection) willUpdate, true);
                     SelectionResult value;
                     // The selection result is used only while its status is valid. Otherwise the
                     // mode falls back to 1.
@@ -261,7 +261,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                                 // fixed list even if listeners change later.
                                 list = ListUtils.toList(adaptive.listeners);
                             }
-                            CompletionCallback callback = new CompletionCallback(list, 29, adaptive);
+                            CompletionCallback callback = new SubmitCompletionCallback(list, 29, adaptive);
                             ((ListenableResult) result).addCallback(callback);
                         } catch (Exception e) {
                             adaptive.reportError(e);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BlockingTask {
+    Object call() throws Exception;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CameraHandle {
+    public final CameraCharacteristicsWrapper characteristics;
+
+    public CameraHandle(CameraCharacteristicsWrapper characteristics) {
+        this.characteristics = characteristics;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+// Run when a suspended call is cancelled (kind 9: cancels the future it waits for).
+public final class CancellationCallback {
+    public final int kind;
+    public final Future future;
+
+    public CancellationCallback(int kind, Future future) {
+        this.kind = kind;
+        this.future = future;
+    }
+
+    public void invoke(Throwable cause) {
+        future.cancel(false);
+    }
+}
