@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class GestureFactory {
+    public static final GestureConfig DEFAULT_CONFIG = new GestureConfig();
+
     // The gesture element of the handler for the source.
     public static Modifier create(DefaultContext context, GestureHandler handler, InteractionSource interactionSource) {
         return new ClickableElement(handler, interactionSource, false, true, null, null, null);

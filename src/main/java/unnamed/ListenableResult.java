@@ -1,18 +1,16 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.CompletableFuture;
 
-// A finished result whose callbacks run on the given executor.
-public final class ListenableResult implements FutureResult {
-    public final Object value;
-    public final Executor executor;
-
-    public ListenableResult(Object value, Executor executor) {
-        this.value = value;
-        this.executor = executor;
-    }
-
+public final class ListenableResult extends CompletableFuture<Object> implements Completable, FutureResult {
+    // The callback gets the value or the failure once the result is complete.
     public void addCallback(CompletionCallback callback) {
-        executor.execute(() -> callback.onSuccess(value));
+        whenComplete((value, error) -> {
+            if (error != null) {
+                callback.onError(error);
+            } else {
+                callback.onSuccess(value);
+            }
+        });
     }
 }

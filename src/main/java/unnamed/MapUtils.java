@@ -9,4 +9,8 @@ public final class MapUtils {
     public static Map mapOf(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    public static Map mutableMapOfPairs(Pair... pairs) {
+        return MapsKt.mutableMapOf(pairs);
+    }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-// A pruning queue: items wait in the channel, are moved to the deque, and the deque is pruned.
+// A queue that is pruned in batches: items wait in pendingItems, new ones arrive on channel.
 public final class PruningQueueHolder {
-    public final ItemDeque pendingItems = new ItemDeque();
-    public final ItemChannel channel = new ItemChannel();
-    public final Function1 onPrune;
+    public final Object pendingItems = new ItemDeque();
+    public final Object channel = new ItemChannel();
+    public final Object onPrune;
 
-    public PruningQueueHolder(Function1 onPrune) {
+    public PruningQueueHolder(Object onPrune) {
         this.onPrune = onPrune;
     }
 }

@@ -37,9 +37,9 @@ public class SuspendTaskLambdaTest {
     @Test
     public void pruningStepDrainsTheChannelIntoTheDeque() {
         List<Object> pruned = new ArrayList<>();
-        PruningQueueHolder holder = new PruningQueueHolder(deque -> pruned.addAll((ItemDeque) deque));
-        holder.channel.send("a");
-        holder.channel.send("b");
+        PruningQueueHolder holder = new PruningQueueHolder((kotlin.jvm.functions.Function1<Object, Object>) deque -> pruned.addAll((ItemDeque) deque));
+        ((ItemChannel) holder.channel).send("a");
+        ((ItemChannel) holder.channel).send("b");
         assertSame(Unit.INSTANCE, new SuspendTaskLambda(holder, null, 0).invoke("first", job));
         assertEquals(List.of("first", "a", "b"), pruned);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An artifact that a provider hands to its pruning queue.
+public final class Artifact {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CoroutineUtils2 {
+    public static StoreScope createScope(ContextChain context) {
+        return new StoreScope(context);
+    }
+}
