@@ -6,4 +6,14 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
