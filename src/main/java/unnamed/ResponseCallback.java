@@ -1,7 +1,6 @@
 package unnamed;
 
 import expo.modules.fetch.NativeResponse;
-import expo.modules.kotlin.Promise;
 
 import java.nio.charset.StandardCharsets;
 
@@ -23,7 +22,7 @@ public final class ResponseCallback implements Function1 {
     @Override
     public Object invoke(Object state) {
         byte[] body = response.sink.toByteArray();
-        ((Promise) promise).resolve(kind == 0 ? body : new String(body, StandardCharsets.UTF_8));
+        ((ResultSink) promise).resolve(kind == 0 ? body : new String(body, StandardCharsets.UTF_8));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
 
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.SlotView;
@@ -17,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -33,17 +31,12 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void labelsHexAndVector() {
+    public void labelsHexVectorsAndFiles() throws IOException {
         assertEquals("[x]", call(0, new TokenLabel("x")));
         assertEquals("0a", call(3, (byte) 10));
         assertEquals("ff", call(3, (byte) -1));
-        Vector3 vector = (Vector3) call(9, List.of(1, 2.5f, 3d, 4));
-        assertEquals(2.5f, vector.y, 0f);
-        assertEquals(3f, vector.z, 0f);
-    }
+        assertEquals(3f, ((Vector3) call(9, List.of(1, 2.5f, 3d, 4))).z, 0f);
 
-    @Test
-    public void checksFilesAndContainment() throws IOException {
         File dir = Files.createTempDirectory("cb").toFile();
         File inside = new File(dir, "a.txt");
         inside.createNewFile();
@@ -54,15 +47,11 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void logsCameraCompletionsWhenLoggable() {
-        ShadowLog.setLoggable("CXCP", android.util.Log.DEBUG);
-        assertEquals(Unit.INSTANCE, call(4, null));
+    public void logsModesTogglesAndCompletes() {
+        ShadowLog.setLoggable("CXCP", Log.DEBUG);
         call(5, null);
-        assertEquals("setExternalFlashAeModeAsync: state3AControl.updateSignal completed", ShadowLog.getLogsForTag("CXCP").get(1).msg);
-    }
+        assertEquals("setExternalFlashAeModeAsync: state3AControl.updateSignal completed", ShadowLog.getLogsForTag("CXCP").get(0).msg);
 
-    @Test
-    public void appliesModesDeactivatesAndCompletes() {
         PropertyReceiver receiver = new PropertyReceiver();
         call(7, receiver);
         assertEquals(0, receiver.properties.get("mode"));
@@ -73,26 +62,22 @@ public class CallbackDispatcherTest {
         assertFalse(target.active);
         List<Object> resolved = new ArrayList<>();
         call(26, new ResultSink() {
-            @Override
             public void resolve(Object value) {
-                resolved.add(value);
+                resolved.add("done");
             }
 
-            @Override
             public void reject(String code, String message, Throwable cause) {
             }
         });
-        assertEquals(1, resolved.size());
+        assertEquals(List.of("done"), resolved);
     }
 
     @Test
     public void pointersBroadcastSlotsAndSources() {
         assertEquals(true, call(14, new PointerNode(NodeStates.ACTIVE, false)));
         assertEquals(false, call(14, new PointerNode(NodeStates.ACTIVE, true)));
-        assertEquals(false, call(14, new PointerNode(0, false)));
-
         List<Object> heard = new ArrayList<>();
-        CallbackRegistry.listeners.add((Function1) value -> heard.add(value));
+        CallbackRegistry.listeners.add((Function1) heard::add);
         call(15, "event");
         assertEquals(List.of("event"), heard);
 

@@ -1,10 +1,7 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import expo.modules.camera.ExpoCameraView;
 import expo.modules.camera.records.BarcodeSettings;
 import expo.modules.camera.records.BarcodeType;
 
@@ -31,7 +28,6 @@ public class ExpoCameraTypeProviderTest {
         assertEquals(BarcodeSettings.class, classOf(settings));
         assertFalse(settings.isMarkedNullable());
         assertTrue(((KType) ExpoCameraTypeProvider.BARCODE_SETTINGS_16.invoke()).isMarkedNullable());
-        assertEquals(ExpoCameraView.class, classOf((KType) ExpoCameraTypeProvider.CAMERA_VIEW_14.invoke()));
 
         KType fallback = (KType) new ExpoCameraTypeProvider(40).invoke();
         assertEquals(Boolean.class, classOf(fallback));

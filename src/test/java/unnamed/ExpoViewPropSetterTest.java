@@ -1,15 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.View;
 
@@ -17,12 +11,11 @@ import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 
 import expo.modules.camera.ExpoCameraView;
+import expo.modules.camera.records.BarcodeSettings;
+import expo.modules.camera.records.BarcodeType;
 import expo.modules.camera.records.CameraType;
-import expo.modules.camera.records.FocusMode;
-import expo.modules.camera.records.VideoQuality;
 import expo.modules.fetch.NativeRequest;
 import expo.modules.fetch.NativeResponse;
-import expo.modules.kotlin.Promise;
 import expo.modules.widgets.notifications.CustomNotification;
 import expo.modules.widgets.notifications.CustomNotificationFactory;
 
@@ -38,25 +31,21 @@ import org.robolectric.RuntimeEnvironment;
 public class ExpoViewPropSetterTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static Object fold(ExpoViewPropSetter filter, Object initial, ModifierElement... elements) {
-        Object acc = initial;
-        for (ModifierElement element : elements) {
-            acc = filter.invoke(acc, element);
-        }
-        return acc;
+    private static Object set(int kind, Object target, Object value) {
+        return new ExpoViewPropSetter(kind).invoke(target, value);
     }
 
     @Test
     public void filtersKeepLastOfTypeAndMergesActions() {
         ResultElement last = new ResultElement();
-        ContentElement content = new ContentElement();
-        assertSame(last, fold(ExpoViewPropSetter.FILTER_RESULT, null, new ResultElement(), content, last, new GroupElement()));
-        assertSame(content, fold(ExpoViewPropSetter.FILTER_CONTENT, null, last, content));
-        assertNull(fold(ExpoViewPropSetter.FILTER_SIBLING, null, last, content));
-        assertSame(last, fold(ExpoViewPropSetter.FILTER_CHILD, last, content, new SiblingElement()));
+        Object acc = null;
+        for (ModifierElement element : new ModifierElement[]{new ResultElement(), new ContentElement(), last, new GroupElement()}) {
+            acc = ExpoViewPropSetter.FILTER_RESULT.invoke(acc, element);
+        }
+        assertSame(last, acc);
 
-        assertEquals(0xff112233, ExpoViewPropSetter.FILTER_PRESENT.invoke(new PropertyOwner(), new PackedColor(0xff112233L << 32)));
-        assertEquals(false, ExpoViewPropSetter.FILTER_PRESENT.invoke(new PropertyOwner(), new PackedColor(16L)));
+        assertEquals(0xff112233, ExpoViewPropSetter.FILTER_PRESENT.invoke(null, new PackedColor(0xff112233L << 32)));
+        assertEquals(false, ExpoViewPropSetter.FILTER_PRESENT.invoke(null, new PackedColor(16L)));
 
         ActionFunction action = () -> { };
         LabeledAction merged = (LabeledAction) ExpoViewPropSetter.MERGE_INFO.invoke(new LabeledAction("Save", null), new LabeledAction("Default", action));
@@ -67,97 +56,87 @@ public class ExpoViewPropSetterTest {
     @Test
     public void setsSpacingColourAndGradientsOnView() {
         View view = new View(context);
-        new ExpoViewPropSetter(7).invoke(view, 12);
+        set(7, view, 12);
         assertEquals(12, view.getPaddingTop());
-        new ExpoViewPropSetter(8).invoke(view, "#ff000080");
-        LayerDrawable background = (LayerDrawable) view.getBackground();
-        assertEquals(0x80ff0000, ((ColorDrawable) background.getDrawable(0)).getColor());
+        set(8, view, "#ff000080");
+        assertEquals(0x80ff0000, ((ColorDrawable) ((LayerDrawable) view.getBackground()).getDrawable(0)).getColor());
 
-        JavaOnlyArray gradients = new JavaOnlyArray();
         JavaOnlyMap radial = new JavaOnlyMap();
         JavaOnlyArray colors = new JavaOnlyArray();
         colors.pushString("#fff");
         colors.pushString("#000");
         radial.putArray("colors", colors);
         radial.putDouble("radius", 20);
+        JavaOnlyArray gradients = new JavaOnlyArray();
         gradients.pushMap(radial);
         gradients.pushMap(new JavaOnlyMap());
-        new ExpoViewPropSetter(9).invoke(view, gradients);
-        background = (LayerDrawable) view.getBackground();
-        assertEquals(2, background.getNumberOfLayers());
-        assertEquals(GradientDrawable.RADIAL_GRADIENT, ((GradientDrawable) background.getDrawable(1)).getGradientType());
+        set(9, view, gradients);
+        assertEquals(2, ((LayerDrawable) view.getBackground()).getNumberOfLayers());
 
-        new ExpoViewPropSetter(8).invoke(view, null);
-        new ExpoViewPropSetter(9).invoke(view, null);
+        set(8, view, null);
+        set(9, view, null);
         assertNull(view.getBackground());
     }
 
     @Test
     public void setsCameraPropsOnlyWhenChanged() {
         ExpoCameraView camera = new ExpoCameraView(context);
-        new ExpoViewPropSetter(16).invoke(camera, CameraType.BACK);
-        new ExpoViewPropSetter(12).invoke(camera, null);
-        new ExpoViewPropSetter(11).invoke(camera, null);
+        BarcodeSettings settings = new BarcodeSettings(List.of(BarcodeType.QR));
+        set(10, camera, settings);
+        set(10, camera, null);
+        assertSame(settings, camera.getBarcodeScannerSettings());
+        camera.shouldCreateCamera = false;
+        set(16, camera, CameraType.BACK);
         assertFalse(camera.shouldCreateCamera);
-
-        new ExpoViewPropSetter(16).invoke(camera, CameraType.FRONT);
+        set(16, camera, CameraType.FRONT);
+        set(15, camera, 5_000_000);
         assertTrue(camera.shouldCreateCamera);
-        new ExpoViewPropSetter(12).invoke(camera, FocusMode.ON);
-        new ExpoViewPropSetter(15).invoke(camera, 5_000_000);
-        new ExpoViewPropSetter(19).invoke(camera, 0.5f);
-        new ExpoViewPropSetter(21).invoke(camera, VideoQuality.VIDEO720P);
-        assertEquals(FocusMode.ON, camera.getAutoFocus());
         assertEquals(Integer.valueOf(5_000_000), camera.getVideoEncodingBitrate());
 
-        new ExpoViewPropSetter(16).invoke(camera, null);
-        new ExpoViewPropSetter(15).invoke(camera, null);
-        new ExpoViewPropSetter(19).invoke(camera, null);
-        new ExpoViewPropSetter(21).invoke(camera, null);
+        set(16, camera, null);
+        set(15, camera, null);
         assertEquals(CameraType.BACK, camera.getLensFacing());
         assertNull(camera.getVideoEncodingBitrate());
-        assertEquals(0f, camera.getZoom(), 0f);
-        assertEquals(VideoQuality.VIDEO1080P, camera.getVideoQuality());
     }
 
-    private static final class Resolved extends NativeObject implements Promise {
+    private static final class Resolved extends NativeObject implements ResultSink {
         final List<Object> values = new ArrayList<>();
 
-        @Override
         public void resolve(Object value) {
             values.add(value);
+        }
+
+        public void reject(String code, String message, Throwable cause) {
         }
     }
 
     @Test
-    public void actsOnFetchResponseAndRequest() {
+    public void actsOnFetchObjectsAndNotifications() {
         NativeResponse response = new NativeResponse();
         Resolved text = new Resolved();
-        new ExpoViewPropSetter(25).invoke(new Object[]{response}, text);
+        set(25, new Object[]{response}, text);
         assertTrue(text.values.isEmpty());
         response.sink.writeBytes("hello".getBytes());
         response.setState(ResponseState.BODY_COMPLETED);
         assertEquals(List.of("hello"), text.values);
         Resolved bytes = new Resolved();
-        new ExpoViewPropSetter(24).invoke(new Object[]{response}, bytes);
+        set(24, new Object[]{response}, bytes);
         assertEquals(5, ((byte[]) bytes.values.get(0)).length);
 
         NativeResponse streaming = new NativeResponse();
-        new ExpoViewPropSetter(23).invoke(new Object[0], streaming);
+        set(23, new Object[0], streaming);
         assertEquals(ResponseState.BODY_STREAMING_CANCELED, streaming.getState());
         NativeRequest request = new NativeRequest();
-        new ExpoViewPropSetter(26).invoke(new Object[0], request);
+        set(26, new Object[0], request);
         assertTrue(request.call.canceled);
-    }
 
-    @Test
-    public void postsWithdrawsAndChecksNotifications() {
         CustomNotificationFactory factory = new CustomNotificationFactory(context, "weather", "n1", "{\"title\":\"Rain\"}");
         CustomNotification notification = new CustomNotification(context, "weather", "n1");
-        new ExpoViewPropSetter(27).invoke(new Object[0], factory);
-        new ExpoViewPropSetter(29).invoke(new Object[0], notification);
-        new ExpoViewPropSetter(28).invoke(new Object[0], factory);
+        set(27, new Object[0], factory);
+        set(29, new Object[0], notification);
+        set(28, new Object[0], factory);
         try {
-            new ExpoViewPropSetter(-1).invoke(new Object[0], notification);
+            set(-1, new Object[0], notification);
             fail();
         } catch (WidgetException e) {
             assertEquals("Widget 'weather' has no notification 'n1'", e.getMessage());

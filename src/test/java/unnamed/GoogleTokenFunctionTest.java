@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -19,35 +17,31 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoogleTokenFunctionTest {
-    private final ReactApplicationContext reactContext = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-    private final GoogleAuthModule module = new GoogleAuthModule(new AppContext(reactContext));
+    private static final Object[] ARGS = {"ann@example.com", "email"};
 
-    private static String code(GoogleTokenFunction function, Object[] args) {
+    private static Object fetch(GoogleAuthModule module) {
         try {
-            function.invoke(args);
-            fail();
-            return null;
+            return new GoogleTokenFunction(module, 0).invoke(ARGS);
         } catch (CodedException e) {
             return e.code;
         }
     }
 
     @Test
-    public void fetchesAndClearsTokenForScope() {
+    public void fetchesAndClearsTokenOrFails() {
+        ReactApplicationContext reactContext = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        GoogleAuthModule module = new GoogleAuthModule(new AppContext(reactContext));
         AccountManager accounts = AccountManager.get(reactContext);
         Account account = new Account("ann@example.com", "com.google");
         accounts.addAccountExplicitly(account, null, null);
         accounts.setAuthToken(account, "oauth2:email", "token-1");
 
-        assertEquals("token-1", new GoogleTokenFunction(module, 0).invoke(new Object[]{"ann@example.com", "email"}));
+        assertEquals("token-1", fetch(module));
         assertNull(new GoogleTokenFunction(module, 1).invoke(new Object[]{"token-1"}));
-        assertEquals("NEED_SIGN_IN", code(new GoogleTokenFunction(module, 0), new Object[]{"ann@example.com", "email"}));
-    }
+        assertEquals("NEED_SIGN_IN", fetch(module));
 
-    @Test
-    public void failsWithoutContext() {
         GoogleAuthModule detached = new GoogleAuthModule(new AppContext(null));
-        assertEquals("NO_CONTEXT", code(new GoogleTokenFunction(detached, 0), new Object[]{"ann@example.com", "email"}));
+        assertEquals("NO_CONTEXT", fetch(detached));
         assertNull(new GoogleTokenFunction(detached, 1).invoke(new Object[]{"token-1"}));
     }
 }

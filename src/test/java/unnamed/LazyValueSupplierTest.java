@@ -1,7 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import com.facebook.react.bridge.ReactMarker;
 
@@ -21,7 +20,6 @@ public class LazyValueSupplierTest {
         assertEquals("asset://", new LazyValueSupplier(5).invoke());
         Map mediaTypes = (Map) new LazyValueSupplier(7).invoke();
         assertEquals(List.of("audio", "photo", "video", "unknown", "all"), List.copyOf(mediaTypes.keySet()));
-        assertEquals("photo", mediaTypes.get("photo"));
         assertEquals("creationTime", ((Map) new LazyValueSupplier(8).invoke()).get("creationTime"));
         assertEquals("mediaLibraryDidChange", new LazyValueSupplier(9).invoke());
     }

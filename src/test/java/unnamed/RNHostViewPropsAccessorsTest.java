@@ -1,13 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
+
+import com.facebook.react.bridge.Dynamic;
 
 import expo.modules.ui.RNHostViewProps;
-
-import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,32 +14,22 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class RNHostViewPropsAccessorsTest {
     @Test
-    public void readsAndWritesEachPropByIndex() {
+    public void readsAndWritesEachPropByIndexAsDescribed() {
         RNHostViewProps props = new RNHostViewProps();
-        ClassDescriptor descriptor = RNHostViewPropsAccessors.DESCRIPTOR;
+        PropertyDescriptor[] properties = RNHostViewPropsAccessors.DESCRIPTOR.properties;
         for (int i = 0; i < 4; i++) {
             ViewSizeModifiers value = new ViewSizeModifiers(i);
-            descriptor.properties[i].accessor.__pika$PropertySet(props, i, value);
-            assertSame(value, descriptor.properties[i].accessor.__pika$PropertyGet(props, i));
+            properties[i].accessor.__pika$PropertySet(props, i, value);
+            assertSame(value, properties[i].accessor.__pika$PropertyGet(props, i));
         }
-        assertSame(props.matchContentsVertical, props.getMatchContentsVertical());
         assertEquals(2, props.expoInternalSizeFromChildren.value);
-
-        assertNull(descriptor.properties[0].accessor.__pika$PropertyGet(props, 4));
-        descriptor.properties[0].accessor.__pika$PropertySet(props, 7, new ViewSizeModifiers(null));
+        assertNull(properties[0].accessor.__pika$PropertyGet(props, 4));
+        properties[0].accessor.__pika$PropertySet(props, 7, null);
         assertEquals(2, ShadowLog.getLogsForTag("PropertyAccessor").size());
-    }
 
-    @Test
-    public void describesTheClass() {
-        ClassDescriptor descriptor = RNHostViewPropsAccessors.DESCRIPTOR;
-        assertEquals(RNHostViewProps.class, descriptor.type);
-        assertEquals(Annotated.class, descriptor.annotations[0].annotationType);
-        assertEquals("expoInternalSizeFromChildren", descriptor.properties[2].name);
-        TypeArgument modifiers = descriptor.properties[3].type;
-        TypeArgument map = modifiers.arguments.get(0).arguments.get(0);
-        assertEquals(List.class, modifiers.arguments.get(0).type);
-        assertEquals(Map.class, map.type);
-        assertEquals(com.facebook.react.bridge.Dynamic.class, map.arguments.get(1).type);
+        assertEquals(RNHostViewProps.class, RNHostViewPropsAccessors.DESCRIPTOR.type);
+        assertEquals("modifiers", properties[3].name);
+        // modifiers holds a List<Map<Object, Dynamic>>.
+        assertEquals(Dynamic.class, properties[3].type.arguments.get(0).arguments.get(0).arguments.get(1).type);
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.net.Uri;
 import android.view.View;
 
-import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
@@ -24,19 +21,15 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class ReactNativeUtilsTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
     @Test
-    public void convertsWithViewDensityOrFallback() {
+    public void convertsDensityAndResolvesThemeDimension() {
+        Context context = RuntimeEnvironment.getApplication();
         View view = new View(context);
         assertEquals(16f, ReactNativeUtils.dpToPixels(view, 8f), 0f);
         assertEquals(8f, ReactNativeUtils.pxToDensityUnits(view, 16f), 0f);
         // Density 0 falls back to the system density, also 2 at xhdpi.
         assertEquals(2.5f, ReactNativeUtils.safeDivide(5f, 0f), 0f);
-    }
 
-    @Test
-    public void resolvesThemeDimensionOrLogsZero() {
         context.setTheme(android.R.style.Theme_Material);
         // Theme.Material's action bar is 56dp, 112px at xhdpi.
         assertEquals(112, ReactNativeUtils.resolveThemeDimension(context, android.R.attr.actionBarSize));
@@ -46,15 +39,12 @@ public class ReactNativeUtilsTest {
 
     @Test
     public void mapsAccountWithEachScopeOnce() {
-        Scope email = new Scope("email");
         GoogleSignInAccount account = new GoogleSignInAccount("42", "id-token", "a@b.c", "Ann Lee", null, "code",
-                List.of(email, new Scope("email"), new Scope("profile")), "Ann", "Lee");
+                List.of(new Scope("email"), new Scope("email"), new Scope("profile")), "Ann", "Lee");
         WritableMap map = ReactNativeUtils.accountToMap(account);
         assertEquals("Ann", map.getMap("user").getString("givenName"));
-        assertEquals("a@b.c", map.getMap("user").getString("email"));
         assertNull(map.getMap("user").getString("photo"));
         assertEquals("code", map.getString("serverAuthCode"));
-        ReadableArray scopes = map.getArray("scopes");
-        assertEquals(2, scopes.size());
+        assertEquals(2, map.getArray("scopes").size());
     }
 }

@@ -18,22 +18,12 @@ public final class JavaOnlyArray implements WritableArray {
     }
 
     @Override
-    public double getDouble(int index) {
-        return ((Number) values.get(index)).doubleValue();
-    }
-
-    @Override
     public ReadableMap getMap(int index) {
         return (ReadableMap) values.get(index);
     }
 
     @Override
     public void pushString(String value) {
-        values.add(value);
-    }
-
-    @Override
-    public void pushDouble(double value) {
         values.add(value);
     }
 

@@ -6,7 +6,5 @@ public interface ReadableArray {
 
     String getString(int index);
 
-    double getDouble(int index);
-
     ReadableMap getMap(int index);
 }

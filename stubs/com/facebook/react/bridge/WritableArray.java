@@ -4,7 +4,5 @@ package com.facebook.react.bridge;
 public interface WritableArray extends ReadableArray {
     void pushString(String value);
 
-    void pushDouble(double value);
-
     void pushMap(ReadableMap value);
 }
