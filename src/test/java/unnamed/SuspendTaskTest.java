@@ -1,9 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,37 +10,27 @@ import org.junit.Test;
 
 public class SuspendTaskTest {
     private final List<Object> received = new ArrayList<>();
-    private final CoroutineTarget target = new CoroutineTarget(value -> received.add(value));
-    private final CoroutineScope scope = () -> EmptyContext.INSTANCE;
+    private final CoroutineTarget target = new CoroutineTarget(received::add);
+
+    private CoroutineJob launch(SuspendTask task) {
+        return CoroutineLauncher.launch(() -> EmptyContext.INSTANCE, null, StartMode.UNDISPATCHED, task, 1);
+    }
 
     @Test
-    public void sideEffectKindsSuspendUntilTheStateHasAValue() {
-        for (int kind : new int[] {0, 1, 4}) {
+    public void kindsSuspendUntilTheirValueAndEndWithUnit() {
+        for (int kind : new int[] {0, 1, 2, 4}) {
             received.clear();
-            FlowState state = new FlowState(null);
-            CoroutineJob job = CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new SuspendTask(state, target, null, kind), 1);
-            assertTrue(job.isActive());
-            state.setValue("ready");
-            assertEquals(List.of("ready"), received);
+            // Kind 2 waits for the next value even when one is set.
+            FlowState state = new FlowState(kind == 2 ? "old" : null);
+            CoroutineJob job = launch(new SuspendTask(state, target, null, kind));
+            assertTrue(job.isActive() && received.isEmpty());
+            state.setValue("v");
+            assertEquals(List.of("v"), received);
             assertSame(Unit.INSTANCE, job.getResult());
         }
-    }
-
-    @Test
-    public void dispatchWaitsForTheNextValue() {
-        FlowState state = new FlowState("old");
-        CoroutineJob job = CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new SuspendTask(state, target, null, 2), 1);
-        assertTrue(received.isEmpty());
-        state.setValue("new");
-        assertEquals(List.of("new"), received);
-        assertSame(Unit.INSTANCE, job.getResult());
-    }
-
-    @Test
-    public void performRunsTheSideEffectAndEndsAtOnce() {
-        CoroutineJob job = CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new SuspendTask(target, new FlowState("now"), null), 1);
+        received.clear();
+        assertSame(Unit.INSTANCE, launch(new SuspendTask(target, new FlowState("now"), null)).getResult());
         assertEquals(List.of("now"), received);
-        assertSame(Unit.INSTANCE, job.getResult());
     }
 
     @Test
