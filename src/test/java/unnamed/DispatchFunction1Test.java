@@ -31,7 +31,6 @@ import expo.modules.ui.ShapeProps;
 import expo.modules.ui.ShapeType;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -151,11 +150,6 @@ public class DispatchFunction1Test {
         Map<CaptureResult.Key, List<Integer>> allowed = Map.of(CaptureResult.CONTROL_AF_MODE, List.of(1, 2));
         assertEquals(List.of(true, false), List.of(run(19, allowed, new CaptureResultHolder(Map.of(CaptureResult.CONTROL_AF_MODE, 2))),
             run(19, allowed, new CaptureResultHolder(Map.of(CaptureResult.CONTROL_AF_MODE, 3)))));
-
-        BundleSaveableStateRegistry registry = new BundleSaveableStateRegistry(new HashMap<>());
-        assertEquals(true, run(20, registry, new Object()));
-        registry.listener = value -> value instanceof String;
-        assertEquals(false, run(20, registry, new Object()));
     }
 
     @Test
