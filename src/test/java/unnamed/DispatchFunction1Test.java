@@ -14,6 +14,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.hardware.camera2.CaptureResult;
 import android.net.Uri;
+import android.os.Build;
 import android.view.MotionEvent;
 
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,6 +92,8 @@ public class DispatchFunction1Test {
         ((IntCell) slider.scroller.position.value).set(1);
         new DispatchFunction1(slider, new SliderTrack()).invoke(260f);
         assertEquals(4, slider.scroller.pageRequest.get());
+        new DispatchFunction1(slider, new SliderTrack()).invoke(-1000f);
+        assertEquals(0, slider.scroller.pageRequest.get());
 
         DragScroller drag = new DragScroller(100);
         assertEquals(10.4f, (Float) run(21, drag, 10.4f), 0);
@@ -142,6 +146,9 @@ public class DispatchFunction1Test {
         assertEquals(Uri.parse("content://media/external/images/media/7"), metadata.uri);
         assertEquals(List.of(640, 480, 100000L, 50000L, true, MediaType.IMAGE), List.of(metadata.height, metadata.width, metadata.modificationTime, metadata.creationTime, metadata.favorite, metadata.mediaType));
         assertEquals("content://media/external/video/media/8", NodeTraversal.getMediaUri(8, 3).toString());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        assertEquals("content://media/external_primary/audio/media/8", NodeTraversal.getMediaUri(8, 2).toString());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
 
         HostViewState state = new HostViewState();
         assertSame(run(12, state, context), state.view);
