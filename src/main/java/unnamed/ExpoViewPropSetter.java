@@ -66,7 +66,7 @@ public final class ExpoViewPropSetter implements Function2 {
                         long packed = ((PackedColor) obj2).packed;
                         // A packed value of 16 gives FALSE instead of a color. Any other value
                         // gives its ARGB int.
-                        return packed == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorUtils.toArgb(packed));
+                        return packed == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorValues.toArgb(packed));
                     }
                 case 2:
                     {
@@ -168,7 +168,7 @@ public final class ExpoViewPropSetter implements Function2 {
                         ExpoCameraView expoCameraView = (ExpoCameraView) obj;
                         String pictureSize = (String) obj2;
                         if (pictureSize != null) {
-                            if (!ObjectEquality.areEqual(expoCameraView.getPictureSize(), pictureSize)) {
+                            if (!ObjectsUtils.areEqual(expoCameraView.getPictureSize(), pictureSize)) {
                                 expoCameraView.setPictureSize(pictureSize);
                             }
                         } else if (expoCameraView.getPictureSize().length() > 0) {

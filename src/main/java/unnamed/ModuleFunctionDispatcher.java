@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -183,7 +184,7 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     // "4096".
                     long length = partialFile != null ? partialFile.length() : 0L;
                     long resumeOffset = length > 0L ? length : fileSystemDownloadTask.j0;
-                    return MapFactory.mapOf("resumeData", String.valueOf(resumeOffset));
+                    return MapUtils.mapOf(new Pair("resumeData", String.valueOf(resumeOffset)));
                 }
                 case 10: {
                     Object[] args = (Object[]) obj;
