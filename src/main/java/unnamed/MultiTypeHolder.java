@@ -58,7 +58,7 @@ public final class MultiTypeHolder implements MenuStateCallback, RemoteCall, Men
     }
 
     @Override
-    public void onAttach(ActionMenu menu) {
+    public void onAttach(MenuModel menu) {
         
     }
 
@@ -98,20 +98,20 @@ public final class MultiTypeHolder implements MenuStateCallback, RemoteCall, Men
                 TranscoderFactory transcoderFactory = transformer.transcoderFactory;
                 // Metadata has to be parsed before the transcoder is chosen, because the choice
                 // reads imageFormat.
-                newResult.parseMetadataIfNeeded();
+                newResult.ensureMetadata();
                 ImageTranscoder transcoder = transcoderFactory.createImageTranscoder(newResult.imageFormat, transformer.resizingEnabled);
                 String id = "ResizeAndRotateProducer";
                 ProducerContext producerContext = transformer.producerContext;
                 ProducerListener listener = producerContext.listener;
                 listener.onProducerStart(producerContext, id);
-                ImageRequest request = producerContext.imageRequest;
+                DecodeRequest request = producerContext.imageRequest;
                 PoolSupplier poolSupplier = transformer.producer.poolSupplier;
                 MemoryChunkPool pool = (MemoryChunkPool) poolSupplier.pool;
                 // The stream starts at the pool's first bucket size and grows from there.
                 PooledOutputStream outputStream = new PooledOutputStream(pool, pool.bucketSizes[0]);
                 try {
                     try {
-                        newResult.parseMetadataIfNeeded();
+                        newResult.ensureMetadata();
                         TranscodeResult result = transcoder.transcode(newResult, outputStream, request.rotationOptions, request.resizeOptions, newResult.colorSpace);
                         int status = result.status;
                         // Status 2 is turned into an exception so that the catch below reports it
@@ -123,7 +123,7 @@ public final class MultiTypeHolder implements MenuStateCallback, RemoteCall, Men
                         CloseableRef closeableReference = CloseableRef.of(outputStream.toByteBuffer());
                         try {
                             EncodedImageData newRef = new EncodedImageData(closeableReference);
-                            newRef.imageFormat = (ImageFormatInfo) result.outputFormat;
+                            newRef.imageFormat = (ImageFormatType) result.outputFormat;
                             try {
                                 newRef.parseMetadata();
                                 listener.onProducerFinishWithSuccess(producerContext, id, encodeStatus);
@@ -174,7 +174,7 @@ public final class MultiTypeHolder implements MenuStateCallback, RemoteCall, Men
             case 7:
                 {
                     List list = (List) obj;
-                    LogHelper.debug("Recorder", "Encodings end successfully.");
+                    CameraLog.debug("Recorder", "Encodings end successfully.");
                     VideoRecorder recorder = (VideoRecorder) value;
                     recorder.finalizeRecording(recorder.recordingError, recorder.recordingErrorCause);
                     return;
@@ -222,8 +222,8 @@ public final class MultiTypeHolder implements MenuStateCallback, RemoteCall, Men
     public void onError(Throwable th) {
         VideoRecorder recorder = (VideoRecorder) value;
         // This fails if no recording is in progress.
-        StateChecks.check("In-progress recording shouldn't be null", recorder.inProgressRecording != null);
-        LogHelper.debug("Recorder", "Encodings end with error: " + th);
+        Checks.checkState("In-progress recording shouldn't be null", recorder.inProgressRecording != null);
+        CameraLog.debug("Recorder", "Encodings end with error: " + th);
         // The error code is 8 when there is no active stream and 6 otherwise.
         recorder.finalizeRecording(recorder.activeStream == null ? 8 : 6, th);
     }
@@ -274,14 +274,14 @@ public final class MultiTypeHolder implements MenuStateCallback, RemoteCall, Men
         float abs = Math.abs(floatValue);
         Object result = DecayRunner.animateDecay(scope, Math.signum(floatValue2) * abs, floatValue, state, (DecaySpec) value, onFrame, continuation);
         // The suspension marker is returned unchanged so the coroutine can resume later.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimationResult) result;
     }
 
     @Override
-    public boolean onMenuItemSelected(ActionMenu menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
         MenuListener menuHost = ((ToolbarHost) value).menuListener;
         // Returns false when no menu listener is set.
         return menuHost != null && !MenuItemHandler.handleItem((MenuItemHandler) ((MenuListenerImpl) menuHost).handler, item);

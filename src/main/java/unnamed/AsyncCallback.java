@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AsyncCallback {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// A client bound to a remote service; q() gives the service's proxy.
+public class GmsServiceClient {
+    public final ServiceProxy service;
+
+    public GmsServiceClient(ServiceProxy service) {
+        this.service = service;
+    }
+
+    public Object q() {
+        return service;
+    }
+}

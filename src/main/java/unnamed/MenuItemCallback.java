@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface MenuItemCallback {
+    boolean onMenuItemSelected(MenuModel menu, MenuItem item);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MenuListenerImpl implements MenuListener {
+    public final MenuItemHandler handler;
+
+    public MenuListenerImpl(MenuItemHandler handler) {
+        this.handler = handler;
+    }
+}

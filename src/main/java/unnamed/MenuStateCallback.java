@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MenuStateCallback {
+    void onAttach(MenuModel menu);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Whoever a remote request is made for.
+public interface RequestOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TranscodeJob {
+    void transcodeImage(EncodedImageData image, int status);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewEdgeCallback {
+    int getTopOffset(View view);
+
+    int getBottomOffset(View view);
+}
