@@ -26,6 +26,11 @@ public final class TaskImpl {
         return true;
     }
 
+    // Completes with no result, as a task of Void does.
+    public void complete() {
+        trySetResult(null);
+    }
+
     public boolean trySetCanceled() {
         synchronized (lock) {
             if (complete) {
