@@ -14,4 +14,8 @@ public final class ReactLogger {
     public static void fail(String message) {
         Log.e("ReactNative", message);
     }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

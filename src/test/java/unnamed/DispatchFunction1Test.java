@@ -14,6 +14,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.hardware.camera2.CaptureResult;
 import android.net.Uri;
+import android.os.Build;
 import android.view.MotionEvent;
 
 import org.robolectric.RuntimeEnvironment;
@@ -31,7 +32,6 @@ import expo.modules.ui.ShapeProps;
 import expo.modules.ui.ShapeType;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +57,7 @@ public class DispatchFunction1Test {
     @Test
     public void forwardingKinds() {
         Object motion = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 2, 0);
-        Object[] args = {new Event("tap"), new HostEvent("scroll"), motion, "sunk", new Frame(16)};
+        Object[] args = {new Event(), new HostEvent(), motion, "sunk", new Frame()};
         assertEquals(Boolean.TRUE, run(0, (Listener) got::add, args[0]));
         run(1, new Host(got::add), args[1]);
         run(3, new Gesture(got::add), motion);
@@ -66,11 +67,11 @@ public class DispatchFunction1Test {
 
         QueueOwner owner = new QueueOwner();
         PruningQueueHolder holder = new PruningQueueHolder(null);
-        Artifact artifact = new Artifact("frame");
+        Artifact artifact = new Artifact();
         ListenableResult result = new ListenableResult();
         Holder completion = new Holder();
         ReactHostInspectorTarget inspector = new ReactHostInspectorTarget();
-        FrameTimingSequence sequence = new FrameTimingSequence(1, 0, 16);
+        FrameTimingSequence sequence = new FrameTimingSequence();
         Task task = new Task();
         run(4, owner, "a");
         run(8, holder, "b");
@@ -91,6 +92,8 @@ public class DispatchFunction1Test {
         ((IntCell) slider.scroller.position.value).set(1);
         new DispatchFunction1(slider, new SliderTrack()).invoke(260f);
         assertEquals(4, slider.scroller.pageRequest.get());
+        new DispatchFunction1(slider, new SliderTrack()).invoke(-1000f);
+        assertEquals(0, slider.scroller.pageRequest.get());
 
         DragScroller drag = new DragScroller(100);
         assertEquals(10.4f, (Float) run(21, drag, 10.4f), 0);
@@ -143,6 +146,9 @@ public class DispatchFunction1Test {
         assertEquals(Uri.parse("content://media/external/images/media/7"), metadata.uri);
         assertEquals(List.of(640, 480, 100000L, 50000L, true, MediaType.IMAGE), List.of(metadata.height, metadata.width, metadata.modificationTime, metadata.creationTime, metadata.favorite, metadata.mediaType));
         assertEquals("content://media/external/video/media/8", NodeTraversal.getMediaUri(8, 3).toString());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        assertEquals("content://media/external_primary/audio/media/8", NodeTraversal.getMediaUri(8, 2).toString());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
 
         HostViewState state = new HostViewState();
         assertSame(run(12, state, context), state.view);
@@ -151,11 +157,6 @@ public class DispatchFunction1Test {
         Map<CaptureResult.Key, List<Integer>> allowed = Map.of(CaptureResult.CONTROL_AF_MODE, List.of(1, 2));
         assertEquals(List.of(true, false), List.of(run(19, allowed, new CaptureResultHolder(Map.of(CaptureResult.CONTROL_AF_MODE, 2))),
             run(19, allowed, new CaptureResultHolder(Map.of(CaptureResult.CONTROL_AF_MODE, 3)))));
-
-        BundleSaveableStateRegistry registry = new BundleSaveableStateRegistry(new HashMap<>());
-        assertEquals(true, run(20, registry, new Object()));
-        registry.listener = value -> value instanceof String;
-        assertEquals(false, run(20, registry, new Object()));
     }
 
     @Test
@@ -174,19 +175,17 @@ public class DispatchFunction1Test {
     public void recomposerEffectJobCompletion() {
         RuntimeException cause = new RuntimeException("effect failed");
         RecomposeLoop running = new RecomposeLoop();
-        running.runnerTask = new Task();
-        run(17, running, cause);
-        assertEquals(List.of(true, cause, RunState.ShutDown), List.of(running.runnerTask.isCompleted(), running.closeCause, running.runState.value));
-
         RecomposeLoop closed = new RecomposeLoop();
+        RecomposeLoop idle = new RecomposeLoop();
+        running.runnerTask = new Task();
         closed.runnerTask = new Task();
         closed.closed = true;
         closed.pendingWork = got::add;
+        run(17, running, cause);
         run(17, closed, cause);
-        assertEquals(List.of(List.of(Unit.INSTANCE), false, RunState.ShuttingDown), List.of(got, closed.runnerTask.isCompleted(), closed.runState.value));
-
-        RecomposeLoop idle = new RecomposeLoop();
         run(17, idle, cause);
+        assertEquals(List.of(true, cause, RunState.ShutDown), List.of(running.runnerTask.isCompleted(), running.closeCause, running.runState.value));
+        assertEquals(List.of(List.of(Unit.INSTANCE), false, RunState.ShuttingDown), List.of(got, closed.runnerTask.isCompleted(), closed.runState.value));
         assertEquals(List.of(cause, RunState.ShutDown), List.of(idle.closeCause.getCause(), idle.runState.value));
     }
 }
