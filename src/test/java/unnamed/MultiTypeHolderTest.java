@@ -27,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MultiTypeHolderTest {
     @Test
     public void menuItemSelectedIsTheHandlersRefusal() {
@@ -51,7 +53,8 @@ public class MultiTypeHolderTest {
         params.decorInsets.set(0, 8, 0, 8);
         params.topMargin = 4;
         params.bottomMargin = 4;
-        parent.addView(child, params);
+        parent.addView(child);
+        child.setLayoutParams(params);
         child.layout(0, 100, 10, 200);
         LayoutManagerBase manager = new LayoutManagerBase(parent);
         manager.width = 400;
@@ -110,7 +113,7 @@ public class MultiTypeHolderTest {
 
             @Override
             public void onFailure(Throwable error) {
-                events.add("error");
+                events.add(error.getMessage());
             }
         };
         ProducerListener listener = new ProducerListener() {
@@ -138,7 +141,7 @@ public class MultiTypeHolderTest {
         holder.transcodeImage(new EncodedImageData(CloseableRef.of(ByteBuffer.wrap(new byte[]{1, 2}))), 1);
         holder.transcodeImage(new EncodedImageData(CloseableRef.of(ByteBuffer.wrap(new byte[]{1, 2}))), 0);
         holder.transcodeImage(null, 0);
-        assertEquals(Arrays.asList("ResizeAndRotateProducer", "failed", "error", "ResizeAndRotateProducer", "failed", 0, null), events);
+        assertEquals(Arrays.asList("ResizeAndRotateProducer", "failed", "Error while transcoding the image", "ResizeAndRotateProducer", "failed", 0, null), events);
     }
 
     @Test
