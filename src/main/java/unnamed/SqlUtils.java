@@ -11,6 +11,11 @@ public final class SqlUtils {
         return sb.toString();
     }
 
+    // The prefix comes second in the call, first in the result: (1, "a == ") gives "a == 1".
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
     // The Kotlin type of the generic class with the one type argument, as in List<BarcodeType>.
     public static KType parameterized(Class<?> argument, Class<?> generic) {
         return Reflection.typeOf(generic, KTypeProjection.invariant(Reflection.typeOf(argument)));
