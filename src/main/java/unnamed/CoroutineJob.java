@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kotlin.jvm.functions.Function2;
 
 // A launched coroutine: the scope its block runs in, its completion, and its Job in the context.
 public final class CoroutineJob implements Continuation, CoroutineScope, ContextElement {
@@ -90,25 +89,5 @@ public final class CoroutineJob implements Continuation, CoroutineScope, Context
     @Override
     public ContextKeyType getKey() {
         return KEY;
-    }
-
-    @Override
-    public Object fold(Object initial, Function2 operation) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public ContextElement get(ContextKeyType key) {
-        return CoroutineContextOps.getFromContext(this, key);
-    }
-
-    @Override
-    public ContextChain minusKey(ContextKeyType key) {
-        return CoroutineContextOps.minusFromContext(this, key);
-    }
-
-    @Override
-    public ContextChain plus(ContextChain context) {
-        return CoroutineContextOps.plusContext(this, context);
     }
 }
