@@ -8,9 +8,6 @@ public final class CropCompletion {
     public final Uri originalUri;
     public final Uri uri;
     public final Exception error;
-    public final float[] cropPoints;
-    public final Rect cropRect;
-    public final Rect wholeImageRect;
     public final int rotation;
     public final int sampleSize;
 
@@ -18,9 +15,6 @@ public final class CropCompletion {
         this.originalUri = originalUri;
         this.uri = uri;
         this.error = error;
-        this.cropPoints = cropPoints;
-        this.cropRect = cropRect;
-        this.wholeImageRect = wholeImageRect;
         this.rotation = rotation;
         this.sampleSize = sampleSize;
     }

@@ -63,7 +63,7 @@ public final class AppDirRecoveryHandler implements RecoveryStrategy {
         generationStrategy.expectedGeneration = this.generation;
         // Strategies in the order they are tried. The generation strategy expects the generation
         // captured at construction.
-        return new RecoveryContext(new RecoveryStrategy[]{appDirRecoveryHandler, unpackStrategy, passiveStrategy, contextStrategy, generationStrategy, new FallbackStrategy(14), new FallbackStrategy(25), new PassiveStrategy(29)});
+        return new RecoveryContext(new RecoveryStrategy[]{appDirRecoveryHandler, unpackStrategy, passiveStrategy, contextStrategy, generationStrategy, new PassiveStrategy(14), new PassiveStrategy(25), new PassiveStrategy(29)});
     }
 
     public AppDirRecoveryHandler(Context context, int i) {

@@ -12,8 +12,4 @@ public final class Checks {
             throw new NullPointerException("null reference");
         }
     }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
 }

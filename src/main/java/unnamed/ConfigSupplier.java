@@ -48,7 +48,7 @@ public final class ConfigSupplier implements ClickCallback {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                return MapHelpers.singleEntryMap(new Pair("DebuggingOverlay", ModuleSpec.Companion.viewManagerSpec(new ViewManagerFactory(1))));
+                return MapUtils.mapOf(new Pair("DebuggingOverlay", ModuleSpec.Companion.viewManagerSpec(new ViewManagerFactory(1))));
             case 2:
                 return EmptyResult.INSTANCE;
             case 3:
@@ -75,7 +75,7 @@ public final class ConfigSupplier implements ClickCallback {
                 }
                 Map fullPrimaryGroup = (Map) fullPrimary;
                 new CodecRegistrar(0, fullPrimaryGroup)
-                        .register(ListFactory.of(new String[]{"video/avc", "video/mp4v-es", "video/3gpp", CodecMimeTypes.PRIMARY_VIDEO, CodecMimeTypes.EXTRA_VIDEO, CodecMimeTypes.SHARED_VIDEO, CodecMimeTypes.FALLBACK_VIDEO}),
+                        .register(CollectionUtils.listOf(new String[]{"video/avc", "video/mp4v-es", "video/3gpp", CodecMimeTypes.PRIMARY_VIDEO, CodecMimeTypes.EXTRA_VIDEO, CodecMimeTypes.SHARED_VIDEO, CodecMimeTypes.FALLBACK_VIDEO}),
                         (List) CodecMimeTypes.primaryProfiles.getValue());
                 Integer secondaryKey = 1;
                 Object fullSecondary = fullTable.get(secondaryKey);
@@ -84,7 +84,7 @@ public final class ConfigSupplier implements ClickCallback {
                     fullTable.put(secondaryKey, fullSecondary);
                 }
                 Map fullSecondaryGroup = (Map) fullSecondary;
-                new CodecRegistrar(1, fullSecondaryGroup).register(ListFactory.of(new String[]{"video/x-vnd.on2.vp8", CodecMimeTypes.SECONDARY_VIDEO}), (List) CodecMimeTypes.secondaryProfiles.getValue());
+                new CodecRegistrar(1, fullSecondaryGroup).register(CollectionUtils.listOf(new String[]{"video/x-vnd.on2.vp8", CodecMimeTypes.SECONDARY_VIDEO}), (List) CodecMimeTypes.secondaryProfiles.getValue());
                 CodecTable full = new CodecTable(fullTable);
                 Pair fullPair = new Pair<>(CodecCategory.FULL, full);
                 LinkedHashMap basicTable = new LinkedHashMap<>();
@@ -96,7 +96,7 @@ public final class ConfigSupplier implements ClickCallback {
                 Map basicPrimaryGroup = (Map) basicPrimary;
                 // BASIC differs from FULL by dropping the named AVC, MPEG-4 and 3GPP types,
                 // EXTRA_VIDEO and the whole group 1.
-                new CodecRegistrar(0, basicPrimaryGroup).register(ListFactory.of(new String[]{CodecMimeTypes.PRIMARY_VIDEO, CodecMimeTypes.SHARED_VIDEO, CodecMimeTypes.FALLBACK_VIDEO}), (List) CodecMimeTypes.primaryProfiles.getValue());
+                new CodecRegistrar(0, basicPrimaryGroup).register(CollectionUtils.listOf(new String[]{CodecMimeTypes.PRIMARY_VIDEO, CodecMimeTypes.SHARED_VIDEO, CodecMimeTypes.FALLBACK_VIDEO}), (List) CodecMimeTypes.primaryProfiles.getValue());
                 CodecTable basic = new CodecTable(basicTable);
                 Pair basicPair = new Pair<>(CodecCategory.BASIC, basic);
                 LinkedHashMap mixedTable = new LinkedHashMap<>();
@@ -106,7 +106,7 @@ public final class ConfigSupplier implements ClickCallback {
                     mixedTable.put(primaryKey, mixedPrimary);
                 }
                 Map mixedPrimaryGroup = (Map) mixedPrimary;
-                new CodecRegistrar(0, mixedPrimaryGroup).register(ListFactory.of(new String[]{CodecMimeTypes.PRIMARY_VIDEO, CodecMimeTypes.SHARED_VIDEO, CodecMimeTypes.FALLBACK_VIDEO}), (List) CodecMimeTypes.primaryProfiles.getValue());
+                new CodecRegistrar(0, mixedPrimaryGroup).register(CollectionUtils.listOf(new String[]{CodecMimeTypes.PRIMARY_VIDEO, CodecMimeTypes.SHARED_VIDEO, CodecMimeTypes.FALLBACK_VIDEO}), (List) CodecMimeTypes.primaryProfiles.getValue());
                 Integer extraKey = 1;
                 Object mixedSecondary = mixedTable.get(extraKey);
                 if (mixedSecondary == null) {
@@ -127,7 +127,7 @@ public final class ConfigSupplier implements ClickCallback {
                 }
                 Map minimalPrimaryGroup = (Map) minimalPrimary;
                 // MINIMAL keeps only two primary types and no FALLBACK_VIDEO.
-                new CodecRegistrar(0, minimalPrimaryGroup).register(ListFactory.of(new String[]{CodecMimeTypes.PRIMARY_VIDEO, CodecMimeTypes.SHARED_VIDEO}), (List) CodecMimeTypes.primaryProfiles.getValue());
+                new CodecRegistrar(0, minimalPrimaryGroup).register(CollectionUtils.listOf(new String[]{CodecMimeTypes.PRIMARY_VIDEO, CodecMimeTypes.SHARED_VIDEO}), (List) CodecMimeTypes.primaryProfiles.getValue());
                 // Six slots: four built tables plus two default tables; each defaultTable() call
                 // is made separately so the two categories do not share one instance through this
                 // code.
@@ -145,9 +145,9 @@ public final class ConfigSupplier implements ClickCallback {
                 return MapUtils.mutableMapOfPairs(pairs);
             }
             case 6:
-                return ListFactory.of(new String[]{"audio/mp4a-latm", "audio/3gpp", "audio/amr-wb"});
+                return CollectionUtils.listOf(new String[]{"audio/mp4a-latm", "audio/3gpp", "audio/amr-wb"});
             case 7:
-                return ListFactory.of(new String[]{"audio/vorbis", CodecMimeTypes.EXTRA_AUDIO});
+                return CollectionUtils.listOf(new String[]{"audio/vorbis", CodecMimeTypes.EXTRA_AUDIO});
             case 8:
                 try {
                     GeneratedPackageListCompanion companion = GeneratedPackageList.Companion;

@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class ContentQueryBuilder {
-    public final int kind;
     public Integer audioSource;
     public Integer captureSampleRate;
     public Integer encodeSampleRate;
@@ -9,7 +8,6 @@ public final class ContentQueryBuilder {
     public Integer audioFormat;
 
     public ContentQueryBuilder(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     public AudioSettings build() {

@@ -73,7 +73,7 @@ public final class DispatchFunction1 implements Function1 {
       // convert the scroll delta into a whole number of pages
       int pages = MathUtils.roundToInt(scroller.pageSize() != 0 ? delta / scroller.pageSize() : 0.0F);
       int target = scroller.clampPage(((IntCell) scroller.position.value).get() + pages);
-      scroller.pageRequest.update(target);
+      scroller.pageRequest.set(target);
       return Unit.INSTANCE;
     }
     case 3:
@@ -215,10 +215,10 @@ public final class DispatchFunction1 implements Function1 {
         return Unit.INSTANCE;
       }
       Object result = task.getResult();
-      // A null result from a task that did not fault is reported through Checks.fail, and this
+      // A null result from a task that did not fault is reported through Errors.illegalState, and this
       // branch then returns null.
       if (result == null) {
-        Checks.fail("Required value was null.");
+        Errors.illegalState("Required value was null.");
         return null;
       }
       InstanceResult instanceResult = (InstanceResult) result;

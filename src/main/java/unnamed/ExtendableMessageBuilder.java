@@ -1,12 +1,7 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class ExtendableMessageBuilder extends MessageBuilder {
-    public final Map<Integer, Object> extensions = new HashMap<>();
-
+    // No extensions are declared for these messages, so there is nothing to merge.
     public final void mergeExtensionFields(GeneratedMessage message) {
-        extensions.putAll(message.extensions);
     }
 }

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 // The flow state's side effect as an action on a target (kind 1 is the one in use).
 public final class FlowStateAction implements Function2 {
     public final FlowState state;
-    public final int kind;
 
     public FlowStateAction(FlowState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import kotlin.ResultKt;
 public final class FutureListenerAdapter implements Runnable {
     public final Future future;
     public final AwaitContinuation continuation;
-    public final int kind;
 
     public FutureListenerAdapter(Future future, AwaitContinuation continuation, int kind) {
         this.future = future;
         this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

@@ -3,14 +3,12 @@ package unnamed;
 import android.util.SparseArray;
 
 public final class ImageLoadRequest {
-    public final int kind;
     public Object primary;
     public Object head;
     public Object tail;
 
     // Kind 5 is the pool's buckets by size, kept in a list from most to least recently used.
     public ImageLoadRequest(int kind) {
-        this.kind = kind;
         if (kind == 5) {
             primary = new SparseArray<PoolBucket>();
         }

@@ -3,10 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 public final class IndexedComparator implements Comparator {
-    public final int kind;
-
     public IndexedComparator(int kind) {
-        this.kind = kind;
     }
 
     // Packages are ordered by class name, so the order does not depend on how they were listed.

@@ -4,11 +4,6 @@ import android.view.Window;
 
 // Controls a window's insets; the keyboard goes through the holder's keyboard controller.
 public class InsetsControllerBase {
-    public final Window window;
-    public final MultiTypeHolder keyboard;
-
     public InsetsControllerBase(Window window, MultiTypeHolder keyboard) {
-        this.window = window;
-        this.keyboard = keyboard;
     }
 }

@@ -14,8 +14,4 @@ public final class IntCell {
     public void set(int value) {
         this.value = value;
     }
-
-    public void update(int value) {
-        this.value = value;
-    }
 }

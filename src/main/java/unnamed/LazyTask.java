@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 // Kind 6: the type of a projection.
 public final class LazyTask implements Function0<TypeRef> {
-    public final int kind;
     public final Object arg;
 
     public LazyTask(int kind, Object arg) {
-        this.kind = kind;
         this.arg = arg;
     }
 

@@ -14,7 +14,6 @@ public final class ListMessage extends GeneratedMessage {
 
     public ListMessage(ListMessageBuilder builder) {
         this.unknownFields = builder.unknownFields;
-        this.extensions.putAll(builder.extensions);
     }
 
     public ListMessage(CodedInput input, ExtensionRegistryRef registry) throws InvalidProtocolBufferError {

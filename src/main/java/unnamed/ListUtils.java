@@ -2,17 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 public final class ListUtils {
     public static List toList(Collection items) {
         return new ArrayList(items);
-    }
-
-    public static Set toSet(Collection items) {
-        return new LinkedHashSet(items);
     }
 
     public static List plus(List list, Object item) {

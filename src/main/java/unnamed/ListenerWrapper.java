@@ -3,12 +3,10 @@ package unnamed;
 // Hands the wrapping reader, not the wrapped one, to the listener.
 public final class ListenerWrapper implements ImageAvailableListener {
     public final ImageSourceDelegate owner;
-    public final int kind;
     public final ImageAvailableListener listener;
 
     public ListenerWrapper(ImageSourceDelegate owner, int kind, ImageAvailableListener listener) {
         this.owner = owner;
-        this.kind = kind;
         this.listener = listener;
     }
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-
 public final class MapHelpers {
     // The initial capacity that holds the given number of entries without rehashing.
     public static int capacity(int expectedSize) {
@@ -12,9 +7,5 @@ public final class MapHelpers {
             return expectedSize + 1;
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
-    }
-
-    public static Map singleEntryMap(Pair pair) {
-        return MapsKt.mapOf(pair);
     }
 }

@@ -6,12 +6,10 @@ import javax.inject.Provider;
 public final class ModelProvider {
     private final ModelStore store;
     private final Provider factory;
-    private final DefaultExtras extras;
 
     public ModelProvider(ModelStore store, Provider factory, DefaultExtras extras) {
         this.store = store;
         this.factory = factory;
-        this.extras = extras;
     }
 
     public Object get(ClassRef type, String key) {

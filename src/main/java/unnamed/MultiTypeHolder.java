@@ -82,7 +82,7 @@ public final class MultiTypeHolder implements MenuStateCallback, RemoteCall, Men
         obtain.writeInterfaceToken(callSender.descriptor);
         int i = ParcelHelper.marker;
         obtain.writeStrongBinder(callback);
-        ParcelHelper.writeParcelable(obtain, valueToSend);
+        ParcelUtils.writeOptional(obtain, valueToSend);
         // Transaction code 2 selects the remote method. The reply arrives through the callback
         // stub, which holds the task source.
         callSender.transact(obtain, 2);

@@ -17,7 +17,7 @@ public abstract class NodeTraversal {
     public static final void visitAncestorsByKey(DelegatableElement parent, Object key, Function1 block) {
         if (!((ModifierNode) parent).node.isAttached) {
             // Ancestor links are only valid while attached, so unattached use fails fast.
-            PreconditionErrors.throwIllegalState("visitAncestors called on an unattached node");
+            Errors.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode current = ((ModifierNode) parent).node.parent;
         LayoutTreeNode layoutNode = NodeTraversalHelpers.requireLayoutNode(parent);
@@ -96,7 +96,7 @@ public abstract class NodeTraversal {
     public static final void visitAncestorsByTypeAndKey(TraversableElement parent, Function1 block) {
         ModifierNode self = (ModifierNode) parent;
         if (!self.node.isAttached) {
-            PreconditionErrors.throwIllegalState("visitAncestors called on an unattached node");
+            Errors.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode current = self.node.parent;
         LayoutTreeNode layoutNode = NodeTraversalHelpers.requireLayoutNode(parent);
@@ -161,7 +161,7 @@ public abstract class NodeTraversal {
      */
     public static final void visitSubtreeIfByKey(ModifierNode root, String key, Function1 block) {
         if (!root.node.isAttached) {
-            PreconditionErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Errors.illegalState("visitSubtreeIf called on an unattached node");
         }
         GrowableVector stack = new GrowableVector(0, new ModifierNode[16]);
         ModifierNode self = root.node;
@@ -240,7 +240,7 @@ public abstract class NodeTraversal {
     public static final void visitSubtreeIfByTypeAndKey(TraversableElement origin, Function1 block) {
         ModifierNode root = (ModifierNode) origin;
         if (!root.node.isAttached) {
-            PreconditionErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Errors.illegalState("visitSubtreeIf called on an unattached node");
         }
         GrowableVector stack = new GrowableVector(0, new ModifierNode[16]);
         ModifierNode self = root.node;

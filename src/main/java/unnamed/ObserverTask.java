@@ -4,12 +4,10 @@ import android.app.Activity;
 
 public final class ObserverTask implements Runnable {
     public final ActivityListener observer;
-    public final int kind;
     public final Activity activity;
 
     public ObserverTask(ActivityListener observer, int kind, Activity activity) {
         this.observer = observer;
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -7,11 +7,9 @@ import javax.inject.Provider;
 
 // A runtime factory: each get builds a new part from the current values of its inputs.
 public class PartFactory implements Provider {
-    public final int kind;
     private final Provider[] inputs;
 
     public PartFactory(int kind, Provider... inputs) {
-        this.kind = kind;
         this.inputs = inputs;
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class PreferencesDelegate {
-    public final int kind;
-
     public PreferencesDelegate(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 // Kind 24: the projections that erased type arguments become.
 public final class ProjectionFunctions {
-    public final int kind;
-
     public ProjectionFunctions(int kind) {
-        this.kind = kind;
     }
 
     // The lower bound of a flexible type keeps the erased bound invariant; elsewhere it is covariant.

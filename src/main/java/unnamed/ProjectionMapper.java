@@ -1,10 +1,7 @@
 package unnamed;
 
 public final class ProjectionMapper {
-    public final ProjectionFunctions mappingFn;
-
     public ProjectionMapper(ProjectionFunctions mappingFn) {
-        this.mappingFn = mappingFn;
     }
 
     // The first upper bound, followed through bounds that are themselves type parameters.

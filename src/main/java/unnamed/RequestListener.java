@@ -38,7 +38,7 @@ public abstract class RequestListener {
         int sdk = Build.VERSION.SDK_INT;
         // Below API 31 the allowed distance is zero, so only a zero fling distance is absorbed.
         if (flingDistance <= (sdk >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0f) * second) {
-            int velocity = Rounding.sign(first);
+            int velocity = MathUtils.roundToInt(first);
             if (sdk >= 31) {
                 edgeEffect.onAbsorb(velocity);
                 return first;

@@ -12,8 +12,6 @@ public final class TextBrush {
     }
 
     public Shader createShader(long size) {
-        float width = Float.intBitsToFloat((int) (size >> 32));
-        float height = Float.intBitsToFloat((int) size);
-        return new LinearGradient(0f, 0f, width, height, this.colors, null, Shader.TileMode.CLAMP);
+        return new LinearGradient(0f, 0f, Geometry.x(size), Geometry.y(size), this.colors, null, Shader.TileMode.CLAMP);
     }
 }

@@ -554,7 +554,7 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
             for (Object featureObject : set) {
                 kinds.add(((CameraFeature) featureObject).getKind());
             }
-            for (Object kindObject : ListUtils.toList(ListUtils.toSet(kinds))) {
+            for (Object kindObject : ListUtils.toList(CollectionExtensions.toSet(kinds))) {
                 FeatureKind featureKind = (FeatureKind) kindObject;
                 ArrayList sameKind = new ArrayList<>();
                 for (Object featureObject : set) {
@@ -625,7 +625,7 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
             TypedConverter converter = (TypedConverter) (created instanceof ResultFailure ? null : created);
             if (converter == null) {
                 ConverterDefaults defaults = ConverterDefaults.INSTANCE;
-                converter = FallbackConverters.forType(KotlinTypes.genericTypeOf(ComposeFunctionHolder.class, TypeProjections.invariant(KotlinTypes.typeOf(ViewScope.class))));
+                converter = FallbackConverters.forType(SqlUtils.parameterized(ViewScope.class, ComposeFunctionHolder.class));
             }
             holderEntry = new ConverterEntry(converter, null);
         }
@@ -642,7 +642,7 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
                 created = new ResultFailure(e);
             }
             TypedConverter converter = (TypedConverter) (created instanceof ResultFailure ? null : created);
-            TypedConverter converter1 = converter == null ? FallbackConverters.forType(KotlinTypes.typeOf(String.class)) : converter;
+            TypedConverter converter1 = converter == null ? FallbackConverters.forType(ClassTypes.nonNull(String.class)) : converter;
             stringEntry = new ConverterEntry(converter1, null);
         }
         // The holder converter comes first and the string converter second, matching the order of

@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueTransform implements Function1 {
-    public final int kind;
-
     public ValueTransform(int kind) {
-        this.kind = kind;
     }
 
     // Kind 8 gives each value a SQL placeholder.

@@ -7,11 +7,9 @@ public final class VideoRecorder {
     public Object inProgressRecording;
     public Object activeStream;
     public int finalizedError = -1;
-    public Throwable finalizedCause;
 
     public void finalizeRecording(int error, Throwable cause) {
         finalizedError = error;
-        finalizedCause = cause;
         inProgressRecording = null;
     }
 }

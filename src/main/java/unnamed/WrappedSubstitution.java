@@ -3,11 +3,9 @@ package unnamed;
 // Kind 0: what the wrapped substitution gives, adapted to the parameter it replaces.
 public final class WrappedSubstitution extends Substitution {
     public final Substitution delegate;
-    public final int kind;
 
     public WrappedSubstitution(Substitution delegate, int kind) {
         this.delegate = delegate;
-        this.kind = kind;
     }
 
     @Override

@@ -52,11 +52,11 @@ public class VariantHolderTest {
     @Test
     public void combineRecords() {
         VariantHolder records = new VariantHolder(0);
-        long screen = PositionCalculator.pack(15f, 25f);
+        long screen = Geometry.pack(15f, 25f);
         assertFalse(change(records, 100, true, screen).previousDown);
         PointerChange up = change(records, 200, false, screen);
         assertEquals(100, up.previousUptime);
-        assertEquals(PositionCalculator.pack(5f, 5f), up.previousPosition);
+        assertEquals(Geometry.pack(5f, 5f), up.previousPosition);
         assertTrue(up.previousDown);
         assertFalse(change(records, 300, true, screen).previousDown);
     }

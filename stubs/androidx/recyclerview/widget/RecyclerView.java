@@ -30,11 +30,8 @@ public class RecyclerView {
     }
 
     public static final class Recycler {
-        public final List<ItemViewHolder> scrap = new ArrayList<>();
-
-        // Takes a holder out of the scrap.
+        // Takes a holder out of the scrap, which this stand-in does not keep.
         public void k(ItemViewHolder holder) {
-            scrap.remove(holder);
         }
     }
 }

@@ -9,10 +9,9 @@ import unnamed.CropCompleteListener;
 import unnamed.ImageUriListener;
 
 public class CropImageView {
-    // The running crop (R0) and load (Q0) jobs; the progress shows while either runs.
+    // The running crop (R0) and load (Q0) jobs; this stand-in shows no progress for them.
     public Object R0;
     public Object Q0;
-    public boolean progressVisible;
     public CropCompleteListener H0;
     public ImageUriListener G0;
     // The loaded image's uri, rotation and flips.
@@ -25,7 +24,6 @@ public class CropImageView {
     public Rect cropRect = new Rect();
 
     public void i() {
-        progressVisible = R0 != null || Q0 != null;
     }
 
     public void g(Bitmap bitmap, int imageResource, Uri uri, int sampleSize, int degreesRotated) {

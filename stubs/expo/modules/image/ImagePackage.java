@@ -1,34 +1,10 @@
 // Stand-in for the package of Expo's image library: its modules and view managers.
 package expo.modules.image;
 
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.uimanager.ViewManager;
+import unnamed.NamedViewPackage;
 
-import java.util.Collections;
-import java.util.List;
-
-import unnamed.ModulePackage;
-import unnamed.ViewPackage;
-
-public final class ImagePackage implements ModulePackage, ViewPackage {
-    @Override
-    public List createInternalModules(ReactApplicationContext context) {
-        return Collections.singletonList((NativeModule) () -> "ExpoImage");
-    }
-
-    @Override
-    public List createSingletonModules(ReactApplicationContext context) {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public List createViewManagers(ReactApplicationContext context) {
-        return Collections.singletonList(new ViewManager() {
-            @Override
-            public String getName() {
-                return "ExpoImage";
-            }
-        });
+public final class ImagePackage extends NamedViewPackage {
+    public ImagePackage() {
+        super("ExpoImage", "ExpoImage");
     }
 }

@@ -2,21 +2,15 @@
 package expo.modules.ui;
 
 public final class ShapeRecord {
-    private final float cornerRounding;
-    private final float smoothing;
     private final int verticesCount;
     private final float innerRadius;
     private final float radius;
-    private final CornerRadii cornerRadii;
     private final ShapeType type;
 
     public ShapeRecord(float cornerRounding, float smoothing, int verticesCount, float innerRadius, float radius, CornerRadii cornerRadii, ShapeType type) {
-        this.cornerRounding = cornerRounding;
-        this.smoothing = smoothing;
         this.verticesCount = verticesCount;
         this.innerRadius = innerRadius;
         this.radius = radius;
-        this.cornerRadii = cornerRadii;
         this.type = type;
     }
 

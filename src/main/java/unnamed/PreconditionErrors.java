@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class PreconditionErrors {
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-}
