@@ -2,9 +2,6 @@ package unnamed;
 
 // A holder's state on API 28 and later; built with its kind.
 public final class Api28Variant {
-    public final int kind;
-
     public Api28Variant(int kind) {
-        this.kind = kind;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 
 // A cancellable suspension point: resumed once, with a value, a failure, or a cancellation.
 public final class AwaitContinuation implements Continuation {
-    public final int resumeMode;
     public final Continuation delegate;
     private boolean suspended;
     private boolean resumed;
@@ -14,7 +13,6 @@ public final class AwaitContinuation implements Continuation {
     private CancellationCallback onCancel;
 
     public AwaitContinuation(int resumeMode, Continuation delegate) {
-        this.resumeMode = resumeMode;
         this.delegate = delegate;
     }
 

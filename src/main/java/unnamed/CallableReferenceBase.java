@@ -5,17 +5,13 @@ public abstract class CallableReferenceBase {
     public static final Object NO_RECEIVER = new Object();
     public final Object receiver;
     public final Class owner;
-    public final String name;
     public final String signature;
-    public final int flags;
     private ReflectedCallable reflected;
 
     public CallableReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
         this.owner = owner;
-        this.name = name;
         this.signature = signature;
-        this.flags = flags;
     }
 
     public ReflectedCallable getReflected() {

@@ -34,7 +34,7 @@ public final class CallbackDispatcher implements Function1 {
             int i = 0;
             switch (selector) {
                 case 0:
-                    TokenLabel it = (TokenLabel) obj;
+                    Token it = (Token) obj;
                     return "[" + it + "]";
                 case 1:
                     return Boolean.valueOf(((PathEntry) obj).isFile());
@@ -45,7 +45,7 @@ public final class CallbackDispatcher implements Function1 {
                     String path = file.getPath();
                     // True only when the file's raw path lies under the prefix's canonical path.
                     // The trailing slash stops "/a/bc" from matching "/a/b".
-                    return Boolean.valueOf(StringChecks.startsWith(path, prefix.getCanonicalPath() + "/", false));
+                    return Boolean.valueOf(StringUtils.startsWith(path, prefix.getCanonicalPath() + "/", false));
                 case 3:
                     // Formats one byte as two lowercase hex digits, for example 10 gives "0a".
                     // A boxed Byte prints in its own width, so -1 gives "ff".

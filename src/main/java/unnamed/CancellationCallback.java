@@ -4,11 +4,9 @@ import java.util.concurrent.Future;
 
 // Run when a suspended call is cancelled (kind 9: cancels the future it waits for).
 public final class CancellationCallback {
-    public final int kind;
     public final Future future;
 
     public CancellationCallback(int kind, Future future) {
-        this.kind = kind;
         this.future = future;
     }
 

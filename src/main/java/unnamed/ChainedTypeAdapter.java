@@ -7,7 +7,7 @@ public final class ChainedTypeAdapter implements ObjectCallback {
     static {
         // Registers five nested links with indices 2 through 5 around a base adapter of 1; the
         // nesting order sets the chain order.
-        ConverterRegistry.register(ConverterRegistry.bind(AdapterTarget.class, ConverterRegistry.withIndex(ConverterRegistry.bind(AdapterTarget.class, ConverterRegistry.withIndex(ConverterRegistry.bind(AdapterTarget.class, ConverterRegistry.withIndex(ConverterRegistry.bind(AdapterTarget.class, ConverterRegistry.withIndex(ConverterRegistry.bind(AdapterTarget.class, new BaseTypeAdapter(1)), 2)), 3)), 4)), 5)));
+        ConverterRegistry.register(ConverterRegistry.bind(AdapterTarget.class, ConverterRegistry.withIndex(ConverterRegistry.bind(AdapterTarget.class, ConverterRegistry.withIndex(ConverterRegistry.bind(AdapterTarget.class, ConverterRegistry.withIndex(ConverterRegistry.bind(AdapterTarget.class, ConverterRegistry.withIndex(ConverterRegistry.bind(AdapterTarget.class, new BaseHandler(1)), 2)), 3)), 4)), 5)));
     }
 
     /**

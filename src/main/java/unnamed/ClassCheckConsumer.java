@@ -16,7 +16,7 @@ public final class ClassCheckConsumer implements ObjectCallback {
         ConverterRegistry.register(ConverterRegistry.bind(
                 RecordType.class,
                 ConverterRegistry.withIndex(
-                        ConverterRegistry.bind(recordTypeClass3, ConverterRegistry.withIndex(ConverterRegistry.bind(recordTypeClass2, ConverterRegistry.withIndex(ConverterRegistry.bind(recordTypeClass, new ClassResolver(1)), 2)), 3)),
+                        ConverterRegistry.bind(recordTypeClass3, ConverterRegistry.withIndex(ConverterRegistry.bind(recordTypeClass2, ConverterRegistry.withIndex(ConverterRegistry.bind(recordTypeClass, new BaseHandler(1)), 2)), 3)),
                         4)));
     }
 

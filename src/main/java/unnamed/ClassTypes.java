@@ -41,15 +41,5 @@ public final class ClassTypes {
                 }
             };
         }
-
-        @Override
-        public Object get() {
-            return getter().call();
-        }
-
-        @Override
-        public Object invoke() {
-            return get();
-        }
     }
 }

@@ -53,10 +53,6 @@ public final class CloseableRef implements Closeable {
         return shared.value;
     }
 
-    public synchronized boolean isValid() {
-        return !closed;
-    }
-
     @Override
     public synchronized CloseableRef clone() {
         get();

@@ -4,11 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class CodecRegistrar {
-    public final int groupKey;
     public final Map group;
 
     public CodecRegistrar(int groupKey, Map group) {
-        this.groupKey = groupKey;
         this.group = group;
     }
 

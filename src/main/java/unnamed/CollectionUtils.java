@@ -18,10 +18,4 @@ public final class CollectionUtils {
     public static List listOfNotNull(Object element) {
         return element == null ? EmptyList.INSTANCE : Collections.singletonList(element);
     }
-
-    public static List mutableListOfItem(Object item) {
-        List list = new ArrayList();
-        list.add(item);
-        return list;
-    }
 }

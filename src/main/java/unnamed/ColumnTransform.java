@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 // Turns a sort column (name, ascending) into its ORDER BY term.
 public final class ColumnTransform implements Function1 {
-    public final int kind;
-
     public ColumnTransform(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -108,6 +108,13 @@ public final class ComposerState implements CallContext {
         return scope;
     }
 
+    // A composable that emits its props in a restart group of the given key, restarted by that kind.
+    public void emitRestartable(int key, Object owner, Object props, Object callback, int changed) {
+        startRestartGroup(key);
+        emitted.add(props);
+        endRestartGroup().updateBlock = new ComposeDispatchFunction2(changed, key, owner, props, callback);
+    }
+
     public void endGroup(boolean isNode) {
         Group group = current;
         trim(group);

@@ -331,7 +331,7 @@ public final class DispatchFunction1 implements Function1 {
       // The carried remainder is added so that fractional drags accumulate instead of being lost.
       // The target is clamped to the range 0 to maxOffset.
       float target = offset.get() + delta + scroller.remainder;
-      float clamped = Ranges.clamp(target, 0.0F, scroller.maxOffset.get());
+      float clamped = RangeUtils.coerceIn(target, 0.0F, scroller.maxOffset.get());
       boolean reachedTarget = target == clamped;
       float consumed = clamped - offset.get();
       int rounded = Math.round(consumed);

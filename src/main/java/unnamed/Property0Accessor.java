@@ -5,5 +5,13 @@ import kotlin.jvm.functions.Function0;
 public interface Property0Accessor extends Function0 {
     PropertyGetter getter();
 
-    Object get();
+    // The current value, read by calling the getter with no arguments.
+    default Object get() {
+        return getter().call();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

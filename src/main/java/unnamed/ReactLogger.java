@@ -11,10 +11,6 @@ public final class ReactLogger {
         Log.e("ReactNative", message);
     }
 
-    public static void fail(String message) {
-        Log.e("ReactNative", message);
-    }
-
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }

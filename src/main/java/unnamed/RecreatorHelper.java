@@ -4,10 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class RecreatorHelper {
-    public final ModuleList registry;
     public final Set classNames = new LinkedHashSet();
 
     public RecreatorHelper(ModuleList registry) {
-        this.registry = registry;
     }
 }

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class SearchHelper {
     public static void searchBar(Scope owner, SearchBarProps props, Function1 onChange, CallContext callContext, int changed) {
-        ComposerState composer = (ComposerState) callContext;
-        composer.startRestartGroup(6);
-        composer.emitted.add(props);
-        composer.endRestartGroup().updateBlock = new ComposeDispatchFunction2(changed, 6, owner, props, onChange);
+        ((ComposerState) callContext).emitRestartable(6, owner, props, onChange, changed);
     }
 }

@@ -25,7 +25,7 @@ public abstract class SegmentPool {
         segment.getClass();
         // Only segments unlinked from any chain may be pooled.
         if (segment.next != null || segment.prev != null) {
-            ReactLogger.fail("Failed requirement.");
+            ReactLogger.logError("Failed requirement.");
             return;
         }
         // Shared segments are never pooled.

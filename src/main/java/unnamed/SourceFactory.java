@@ -28,7 +28,7 @@ public final class SourceFactory {
                 StoreScope scope = CoroutineUtils2.createScope(IoContext.INSTANCE.plus(SupervisorFactory.create()));
                 StoreStorage storage = new StoreStorage(serializer, producer);
                 StoreHandler handler = new StoreHandler(22);
-                List migrations = CollectionUtils.mutableListOfItem(new StoreMigration(emptyList, null, 3));
+                List migrations = CollectionUtils.listOf(new StoreMigration(emptyList, null, 3));
                 return new SettingsStore(storage, migrations, handler, scope);
             }
             // Any kind other than 0 takes this branch, which swaps in the alternate serializer and
@@ -39,7 +39,7 @@ public final class SourceFactory {
                 StoreScope scope = CoroutineUtils2.createScope(IoContext.INSTANCE.plus(SupervisorFactory.create()));
                 StoreStorage storage = new StoreStorage(SerializerDefaults.ALTERNATE_SERIALIZER, new ProducerAdapter(4, producer));
                 StoreHandler handler = new StoreHandler(22);
-                List migrations = CollectionUtils.mutableListOfItem(new StoreMigration(emptyList, null, 3));
+                List migrations = CollectionUtils.listOf(new StoreMigration(emptyList, null, 3));
                 SettingsStore store = new SettingsStore(storage, migrations, handler, scope);
                 StoreWrapper inner = new StoreWrapper(store);
                 // The store is wrapped twice; callers receive the outer wrapper, not the

@@ -7,16 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SplitButtonHelper {
     public static void trailingButton(Scope owner, SplitButtonTrailingButtonProps props, Function1 onCheckedChange, CallContext callContext, int changed) {
-        ComposerState composer = (ComposerState) callContext;
-        composer.startRestartGroup(10);
-        composer.emitted.add(props);
-        composer.endRestartGroup().updateBlock = new ComposeDispatchFunction2(changed, 10, owner, props, onCheckedChange);
+        ((ComposerState) callContext).emitRestartable(10, owner, props, onCheckedChange, changed);
     }
 
     public static void leadingButton(Scope owner, SplitButtonLeadingButtonProps props, ClickCallback onClick, CallContext callContext, int changed) {
-        ComposerState composer = (ComposerState) callContext;
-        composer.startRestartGroup(11);
-        composer.emitted.add(props);
-        composer.endRestartGroup().updateBlock = new ComposeDispatchFunction2(changed, 11, owner, props, onClick);
+        ((ComposerState) callContext).emitRestartable(11, owner, props, onClick, changed);
     }
 }

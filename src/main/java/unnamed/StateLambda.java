@@ -1,11 +1,9 @@
 package unnamed;
 
 public final class StateLambda implements ClickCallback {
-    public final int kind;
     public final Object target;
 
     public StateLambda(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

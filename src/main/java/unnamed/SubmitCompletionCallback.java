@@ -5,12 +5,10 @@ import java.util.List;
 // Hands a submitted request's outcome on: a success to the listeners, a failure to the controller.
 public final class SubmitCompletionCallback implements CompletionCallback {
     public final List<CompletionCallback> listeners;
-    public final int kind;
     public final CameraController controller;
 
     public SubmitCompletionCallback(List<CompletionCallback> listeners, int kind, CameraController controller) {
         this.listeners = listeners;
-        this.kind = kind;
         this.controller = controller;
     }
 

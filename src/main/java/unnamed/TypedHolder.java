@@ -506,7 +506,7 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
 
     @Override
     public void onResult(Object obj) {
-        ActivityOutcome outcome = (ActivityOutcome) obj;
+        ActivityResultData outcome = (ActivityResultData) obj;
         FragmentHost fragmentHost = (FragmentHost) this.target;
         // The most recent launch is consumed first. If nothing was launched, a warning is logged
         // and the result is dropped.

@@ -32,7 +32,7 @@ public class CallbackDispatcherTest {
 
     @Test
     public void labelsHexVectorsAndFiles() throws IOException {
-        assertEquals("[x]", call(0, new TokenLabel("x")));
+        assertEquals("[x]", call(0, new Token("x")));
         assertEquals("0a", call(3, (byte) 10));
         assertEquals("ff", call(3, (byte) -1));
         assertEquals(3f, ((Vector3) call(9, List.of(1, 2.5f, 3d, 4))).z, 0f);

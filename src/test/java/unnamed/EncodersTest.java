@@ -31,7 +31,7 @@ public class EncodersTest {
         assertArrayEquals(new int[]{0, 5, 4, 3, 2}, indexes(AdapterTarget.class));
         assertSame(ClassCheckConsumer.class, ClassCheckConsumer.INSTANCE.getClass());
         assertArrayEquals(new int[]{0, 4, 3, 2}, indexes(RecordType.class));
-        assertEquals(1, ((ClassResolver) innermost(RecordType.class)).arity);
+        assertEquals(1, ((BaseHandler) innermost(RecordType.class)).arity);
         assertSame(ConverterStub.class, ConverterStub.INSTANCE.getClass());
         assertSame(AnnotationClassConsumer.class, AnnotationClassConsumer.INSTANCE.getClass());
         assertArrayEquals(new int[]{0, 2, 0, 5, 4}, indexes(ProtobufAnnotation.class));

@@ -207,7 +207,7 @@ public class TypedHolderTest {
         host.launchedFragments.add(new LaunchedFragment("gone", 1));
         host.launchedFragments.add(new LaunchedFragment("f1", 9));
         for (int i = 0; i < 3; i++) {
-            new TypedHolder(0, host).onResult(new ActivityOutcome(-1, null));
+            new TypedHolder(0, host).onResult(new ActivityResultData(-1, null));
         }
         assertEquals(List.of("9 -1"), seen);
         assertEquals(2, ShadowLog.getLogsForTag("FragmentManager").size());

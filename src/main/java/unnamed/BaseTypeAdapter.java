@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class BaseTypeAdapter {
-    public final int arity;
-
-    public BaseTypeAdapter(int arity) {
-        this.arity = arity;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class Ranges {
-    public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(value, max));
-    }
-}
