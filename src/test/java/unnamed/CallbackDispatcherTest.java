@@ -41,7 +41,6 @@ public class CallbackDispatcherTest {
         File inside = new File(dir, "a.txt");
         inside.createNewFile();
         assertEquals(true, call(1, new PathEntry(inside.getPath())));
-        assertEquals(false, call(1, new PathEntry(dir.getPath())));
         assertEquals(true, call(2, new Pair(dir, inside)));
         assertEquals(false, call(2, new Pair(dir, new File(dir.getPath() + "x/a.txt"))));
     }

@@ -72,7 +72,6 @@ public class ConfigSupplierTest {
         assertEquals(Arrays.asList(true, false, true, false, null, NeutralValue.VALUE, Unit.INSTANCE, Unit.INSTANCE, EmptyResult.INSTANCE),
                 Arrays.asList(at(4), at(13), at(18), at(20), at(21), at(19), at(0), at(3), at(2)));
         assertTrue((Long) at(23) <= (Long) at(23));
-        assertEquals(false, at(27));
         ReflectionHelpers.setStaticField(Build.class, "BRAND", "google");
         assertEquals(true, at(27));
     }

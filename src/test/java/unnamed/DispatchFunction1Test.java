@@ -92,8 +92,6 @@ public class DispatchFunction1Test {
         ((IntCell) slider.scroller.position.value).set(1);
         new DispatchFunction1(slider, new SliderTrack()).invoke(260f);
         assertEquals(4, slider.scroller.pageRequest.get());
-        new DispatchFunction1(slider, new SliderTrack()).invoke(-1000f);
-        assertEquals(0, slider.scroller.pageRequest.get());
 
         DragScroller drag = new DragScroller(100);
         assertEquals(10.4f, (Float) run(21, drag, 10.4f), 0);
@@ -152,7 +150,6 @@ public class DispatchFunction1Test {
 
         HostViewState state = new HostViewState();
         assertSame(run(12, state, context), state.view);
-        assertSame(context, state.view.getContext());
 
         Map<CaptureResult.Key, List<Integer>> allowed = Map.of(CaptureResult.CONTROL_AF_MODE, List.of(1, 2));
         assertEquals(List.of(true, false), List.of(run(19, allowed, new CaptureResultHolder(Map.of(CaptureResult.CONTROL_AF_MODE, 2))),

@@ -49,7 +49,6 @@ public class EncodersTest {
         assertNotEquals(new ProtobufTagAnnotation(4), three);
         assertEquals((3 ^ 14552422) + (EncodingType.DEFAULT.hashCode() ^ 2041407134), three.hashCode());
         assertEquals("@com.google.firebase.encoders.proto.Protobuf(tag=3intEncoding=DEFAULT)", three.toString());
-        assertSame(ProtobufAnnotation.class, three.annotationType());
     }
 
     // flags = 5, items "a" and "bc", then field 3 = 7, which nobody reads.

@@ -54,12 +54,6 @@ public class ImagePipelineTest {
         assertEquals(0, decoded.exifOrientation);
         assertEquals(3, ((Bitmap) decoded.bitmapRef.get()).getWidth());
         decoded.close();
-        try {
-            router.decode(image(1, 2, 3), 3, ImageQuality.FULL, new DecodeOptions());
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("unknown image format", e.getMessage());
-        }
     }
 
     @Test

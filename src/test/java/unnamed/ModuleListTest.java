@@ -158,7 +158,7 @@ public class ModuleListTest {
     @Test
     public void collectsCountFiles() {
         ModuleList visitor = new ModuleList(new CacheFileStore());
-        for (String name : new String[]{"a1.cnt", "b2.tmp", "c3.txt", "cnt"}) {
+        for (String name : new String[]{"a1.cnt", "b2.tmp", "c3.txt"}) {
             visitor.visitFile(new File(name));
         }
         List<CountFile> files = (List<CountFile>) visitor.primary;

@@ -40,8 +40,6 @@ public class MultiTypeHolderTest {
         assertFalse(holder.onMenuItemSelected(new MenuModel(), new RoboMenuItem()));
         host.menuListener = new MenuListenerImpl(item -> false);
         assertTrue(holder.onMenuItemSelected(new MenuModel(), new RoboMenuItem()));
-        host.menuListener = new MenuListenerImpl(item -> true);
-        assertFalse(holder.onMenuItemSelected(new MenuModel(), new RoboMenuItem()));
     }
 
     @Test

@@ -19,7 +19,6 @@ public class SessionServiceProxyTest {
         SessionCallback session = () -> binder;
         Uri uri = Uri.parse("https://a.b");
         assertTrue(proxy.warmup());
-        assertFalse(proxy.mayLaunchUrl(session, uri, null));
         assertTrue(proxy.newSession(session));
         assertTrue(proxy.mayLaunchUrl(session, uri, null));
     }

@@ -22,7 +22,7 @@ public class TextPaintTest {
         span.updateDrawState(paint);
         assertEquals(128, paint.getAlpha());
         assertNull(paint.getShader());
-        span.sizeState.setValue(new PackedSize(((long) Float.floatToIntBits(100f) << 32) | Float.floatToIntBits(20f)));
+        span.sizeState.setValue(new PackedSize(Geometry.pack(100f, 20f)));
         span.updateDrawState(paint);
         assertNotNull(paint.getShader());
     }

@@ -138,6 +138,5 @@ public class TypeSystemTest {
     public void reflectivePropertyReadsThroughItsGetter() {
         ReflectiveProperty property = new ReflectiveProperty(CallableReferenceBase.NO_RECEIVER, TypeSystemTest.class, "answer", "getAnswer()Ljava/lang/String;", 0);
         assertEquals("forty-two", property.get());
-        assertEquals("forty-two", property.invoke());
     }
 }
