@@ -349,7 +349,7 @@ public final class DispatchFunction1 implements Function1 {
       return new Geometry(mapped);
     }
     case 23:
-      return PaintSource.draw((PaintSource) receiver, (DensityInfo) p1);
+      return PaintSource.draw((PaintSource) receiver, (DensityProvider) p1);
     case 24: {
       Filter filter = (Filter) receiver;
       PointerInput pointerInput = (PointerInput) p1;
@@ -376,7 +376,7 @@ public final class DispatchFunction1 implements Function1 {
       LayerScope layer = (LayerScope) p1;
       float elevation = spec.elevation;
       // Elevation is scaled by the layer's density before it is applied.
-      layer.setShadowElevation(layer.density.getDensity() * elevation);
+      layer.setShadowElevation(layer.density.density() * elevation);
       layer.setShape(spec.shape);
       layer.setClip(spec.clip);
       layer.setAmbientColor(spec.ambientColor);

@@ -2,14 +2,14 @@ package unnamed;
 
 // A graphics layer's properties as a block sets them.
 public final class LayerScope {
-    public final DensityInfo density;
+    public final DensityProvider density;
     public float shadowElevation;
     public Object shape;
     public boolean clip;
     public long ambientColor;
     public long spotColor;
 
-    public LayerScope(DensityInfo density) {
+    public LayerScope(DensityProvider density) {
         this.density = density;
     }
 

@@ -12,11 +12,11 @@ public final class PaintSource {
         this.strokeWidthDp = strokeWidthDp;
     }
 
-    public static Paint draw(PaintSource source, DensityInfo density) {
+    public static Paint draw(PaintSource source, DensityProvider density) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(source.color);
-        paint.setStrokeWidth(source.strokeWidthDp * density.getDensity());
+        paint.setStrokeWidth(source.strokeWidthDp * density.density());
         return paint;
     }
 }

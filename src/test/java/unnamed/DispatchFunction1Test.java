@@ -118,12 +118,12 @@ public class DispatchFunction1Test {
         assertEquals(100f, values[Matrix.MTRANS_Y], 1e-3);
         assertEquals(true, target.context.canvas().getMatrix().isIdentity());
 
-        assertEquals(6f, ((Paint) run(23, new PaintSource(Color.RED, 2), new DensityInfo(3))).getStrokeWidth(), 0);
+        assertEquals(6f, ((Paint) run(23, new PaintSource(Color.RED, 2), new DensityProvider(3))).getStrokeWidth(), 0);
 
         run(25, new IndicationConfig(Color.GREEN), target);
         assertEquals(Color.GREEN, bitmap.getPixel(5, 5));
 
-        LayerScope layer = new LayerScope(new DensityInfo(2));
+        LayerScope layer = new LayerScope(new DensityProvider(2));
         run(28, new ShadowSpec(4, "round", true, 1L, 2L), layer);
         assertEquals(List.of(8f, "round", true, 1L, 2L), List.of(layer.shadowElevation, layer.shape, layer.clip, layer.ambientColor, layer.spotColor));
 
