@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GoogleTokenFunctionTest {
     private static final Object[] ARGS = {"ann@example.com", "email"};
+    // The module's holder keeps its React context weakly: the test holds it.
+    private final ReactApplicationContext reactContext = new ReactApplicationContext(RuntimeEnvironment.getApplication());
 
     private static Object fetch(GoogleAuthModule module) {
         try {
@@ -29,7 +31,6 @@ public class GoogleTokenFunctionTest {
 
     @Test
     public void fetchesAndClearsTokenOrFails() {
-        ReactApplicationContext reactContext = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         GoogleAuthModule module = new GoogleAuthModule(new AppContext(reactContext));
         AccountManager accounts = AccountManager.get(reactContext);
         Account account = new Account("ann@example.com", "com.google");

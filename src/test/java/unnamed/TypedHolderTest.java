@@ -31,6 +31,8 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class TypedHolderTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    // The module's holder keeps its React context weakly: the test holds it.
+    private final ReactApplicationContext reactContext = new ReactApplicationContext(context);
 
     private static PickerInput input(boolean multiple, int limit) {
         ImagePickerOptions options = new ImagePickerOptions();
@@ -65,7 +67,7 @@ public class TypedHolderTest {
             public int delete(Uri u, String s, String[] a) { return 0; }
             public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
         });
-        TypedHolder contract = new TypedHolder(0, new ImagePickerModule(new AppContext(new ReactApplicationContext(context))));
+        TypedHolder contract = new TypedHolder(0, new ImagePickerModule(new AppContext(reactContext)));
         Uri a = Uri.parse("content://media/v1"), b = Uri.parse("content://media/i2"), c = Uri.parse("content://media/i3");
         Intent data = new Intent().setData(a);
         ClipData clip = ClipData.newRawUri("", a);
