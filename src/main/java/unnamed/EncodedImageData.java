@@ -35,11 +35,16 @@ public final class EncodedImageData implements Closeable {
         }
     }
 
-    // Reads a JPEG's EXIF orientation and the rotation it asks for; other formats have neither.
+    // Keeps the detected format when none is set, and reads a JPEG's EXIF orientation and the
+    // rotation it asks for; other formats have neither.
     public void parseMetadata() {
         metadataParsed = true;
         try {
-            if (FormatSniffer.detect(getInputStream()) == ImageFormatType.JPEG) {
+            ImageFormatType detected = FormatSniffer.detect(getInputStream());
+            if (imageFormat == null || imageFormat == ImageFormatType.UNKNOWN) {
+                imageFormat = detected;
+            }
+            if (detected == ImageFormatType.JPEG) {
                 exifOrientation = new ExifInterface(getInputStream()).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             }
         } catch (IOException e) {

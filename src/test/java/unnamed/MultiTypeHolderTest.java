@@ -92,10 +92,10 @@ public class MultiTypeHolderTest {
         assertEquals(7, source.task.result);
     }
 
-    static EncodedImageData jpeg() {
+    static EncodedImageData image(android.graphics.Bitmap.CompressFormat format) {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888);
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        bitmap.compress(format, 90, out);
         return new EncodedImageData(CloseableRef.of(ByteBuffer.wrap(out.toByteArray())));
     }
 
@@ -122,6 +122,7 @@ public class MultiTypeHolderTest {
 
             @Override
             public void onProducerFinishWithSuccess(ProducerContext context, String producer, Map extras) {
+                events.add(extras.get("Image format"));
                 events.add(extras.get("Transcoding result"));
             }
 
@@ -133,8 +134,10 @@ public class MultiTypeHolderTest {
         ProducerContext context = new ProducerContext(listener, new DecodeRequest(-1, new ResizeOptions(20, 10)));
         MultiTypeHolder holder = new MultiTypeHolder(2, new TransformingConsumer(consumer, new TranscoderFactory(), true, context,
                 new ResizeRotateProducer(new PoolSupplier(new MemoryChunkPool(new int[]{16, 64})))));
-        holder.transcodeImage(jpeg(), 1);
-        assertEquals(List.of("ResizeAndRotateProducer", "0", 0x11, ImageFormatType.JPEG), events);
+        holder.transcodeImage(image(android.graphics.Bitmap.CompressFormat.JPEG), 1);
+        holder.transcodeImage(image(android.graphics.Bitmap.CompressFormat.PNG), 1);
+        assertEquals(List.of("ResizeAndRotateProducer", "JPEG", "0", 0x11, ImageFormatType.JPEG,
+                "ResizeAndRotateProducer", "PNG", "0", 0x11, ImageFormatType.JPEG), events);
         events.clear();
         holder.transcodeImage(new EncodedImageData(CloseableRef.of(ByteBuffer.wrap(new byte[]{1, 2}))), 1);
         holder.transcodeImage(new EncodedImageData(CloseableRef.of(ByteBuffer.wrap(new byte[]{1, 2}))), 0);

@@ -69,20 +69,25 @@ public class VariantHolderAndroidTest {
     public void itemAnimations() {
         ViewGroup list = Robolectric.setupActivity(Activity.class).findViewById(android.R.id.content);
         RecyclerView rv = new RecyclerView();
-        rv.O0 = new ItemAnimatorImpl();
         VariantHolder animations = new VariantHolder(0, rv);
-        ItemViewHolder moved = item(list), added = item(list), removed = item(list);
+        ItemViewHolder moved = item(list), added = item(list), slid = item(list), removed = item(list);
         removed.removed = true;
         animations.animateChange(moved, new ItemBounds(0, 0), new ItemBounds(0, 50));
         animations.animateChange(added, null, new ItemBounds(0, 0));
+        animations.animateMove(slid, new ItemBounds(0, 0), new ItemBounds(30, 0));
         animations.animateMove(removed, new ItemBounds(0, 0), null);
         assertEquals(-50f, moved.itemView.getTranslationY(), 0f);
+        assertEquals(-30f, slid.itemView.getTranslationX(), 0f);
         assertEquals(0f, added.itemView.getAlpha(), 0f);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0f, moved.itemView.getTranslationY(), 0f);
+        assertEquals(0f, slid.itemView.getTranslationX(), 0f);
         assertEquals(1f, added.itemView.getAlpha(), 0f);
         assertEquals(0f, removed.itemView.getAlpha(), 0f);
-        assertTrue(rv.animating.contains(removed) && removed.recyclable);
+        assertTrue(rv.animating.contains(removed));
+        for (ItemViewHolder holder : new ItemViewHolder[] {moved, added, slid, removed}) {
+            assertTrue(holder.recyclable);
+        }
     }
 
     private static ItemViewHolder item(ViewGroup list) {

@@ -3,11 +3,12 @@ package androidx.recyclerview.widget;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.ItemAnimatorImpl;
 import unnamed.ItemViewHolder;
 
 public class RecyclerView {
-    // The item animator.
-    public ItemAnimator O0;
+    // The item animator; a new list makes the default one.
+    public ItemAnimator O0 = new ItemAnimatorImpl();
     // The recycler, with its scrapped holders.
     public final Recycler y = new Recycler();
     // Holders kept on screen while they animate out.

@@ -29,8 +29,17 @@ public class ReactContext extends ContextWrapper {
         this.exceptionHandler = handler;
     }
 
+    // Hands an exception to the handler set at that time; with none set, raises it again.
     public JSExceptionHandler getExceptionHandler() {
-        return exceptionHandler;
+        return e -> {
+            if (exceptionHandler != null) {
+                exceptionHandler.handleException(e);
+            } else if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            } else {
+                throw new RuntimeException(e);
+            }
+        };
     }
 
     public void onHostResume(Activity activity) {
