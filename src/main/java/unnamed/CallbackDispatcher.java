@@ -42,8 +42,8 @@ public final class CallbackDispatcher implements Function1 {
                     Pair pair = (Pair) obj;
                     File prefix = (File) pair.getFirst();
                     File file = (File) pair.getSecond();
-                    String path = file.getPath();
-                    // True only when the file's raw path lies under the prefix's canonical path.
+                    String path = file.getCanonicalPath();
+                    // True only when the file's canonical path lies under the prefix's canonical path.
                     // The trailing slash stops "/a/bc" from matching "/a/b".
                     return Boolean.valueOf(StringUtils.startsWith(path, prefix.getCanonicalPath() + "/", false));
                 case 3:

@@ -16,7 +16,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
         // Sets the sign bit of the label to mark that execution is resuming. Collect is then
         // re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        this.flow.collect(null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return this.flow.collect(null, this);
     }
 }

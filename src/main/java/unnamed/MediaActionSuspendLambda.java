@@ -472,16 +472,15 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                         // Checked once, before the cursor is read. Cancellation during the loop is
                         // not observed.
                         CoroutineUtils2.ensureActive(scope);
-                        long sum = 0;
+                        long count = 0;
                         // A null cursor yields 0.
                         if (cursor != null) {
                             while (cursor.moveToNext()) {
-                                // Accumulates into a long. Values are added as read from the "_id"
-                                // column.
-                                sum += cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+                                // Counts one for each matching row.
+                                count++;
                             }
                         }
-                        total = new Long(sum);
+                        total = new Long(count);
                     } catch (Throwable t) {
                         try {
                             throw t;

@@ -284,7 +284,7 @@ public final class MultiTypeHolder implements MenuStateCallback, RemoteCall, Men
     public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
         MenuListener menuHost = ((ToolbarHost) value).menuListener;
         // Returns false when no menu listener is set.
-        return menuHost != null && !MenuItemHandler.handleItem((MenuItemHandler) ((MenuListenerImpl) menuHost).handler, item);
+        return menuHost != null && MenuItemHandler.handleItem((MenuItemHandler) ((MenuListenerImpl) menuHost).handler, item);
     }
 
     /**

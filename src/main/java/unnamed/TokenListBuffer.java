@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class TokenListBuffer {
-    public ArrayList items = null;
+    public ArrayList items = new ArrayList();
     public int count = 0;
 
     public final void advanceBlock() {
@@ -14,7 +14,6 @@ public final class TokenListBuffer {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        // items starts null, so calling toString before a list is assigned throws.
         for (Token token : (ArrayList<Token>) this.items) {
             sb.append(token);
             sb.append(' ');

@@ -43,6 +43,7 @@ public class CallbackDispatcherTest {
         assertEquals(true, call(1, new PathEntry(inside.getPath())));
         assertEquals(true, call(2, new Pair(dir, inside)));
         assertEquals(false, call(2, new Pair(dir, new File(dir.getPath() + "x/a.txt"))));
+        assertEquals(false, call(2, new Pair(dir, new File(dir, "../" + dir.getName() + "x/a.txt"))));
     }
 
     @Test

@@ -159,7 +159,7 @@ public class MediaActionSuspendLambdaTest {
         assertEquals(0L, run(new MediaActionSuspendLambda(media, MediaType.IMAGE, null, 9)));
         assertThrows(QueryException.class, () -> column("_id", query, 13));
         files.fill();
-        assertEquals(8L, run(new MediaActionSuspendLambda(media, MediaType.IMAGE, null, 9)));
+        assertEquals(3L, run(new MediaActionSuspendLambda(media, MediaType.IMAGE, null, 9)));
 
         run(new MediaActionSuspendLambda(List.of(new MediaItem("1", "image/jpeg"), new MediaItem("3", "video/mp4")), "Trip", react, null, 10));
         assertEquals(List.of("Pictures/Trip", "Music", "Pictures/Trip", "Pictures"), column("relative_path", query, 13));

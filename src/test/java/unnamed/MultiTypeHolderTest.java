@@ -34,11 +34,11 @@ import org.robolectric.fakes.RoboMenuItem;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MultiTypeHolderTest {
     @Test
-    public void menuItemSelectedIsTheHandlersRefusal() {
+    public void menuItemSelectedIsTheHandlersAnswer() {
         ToolbarHost host = new ToolbarHost();
         MultiTypeHolder holder = new MultiTypeHolder(0, host);
         assertFalse(holder.onMenuItemSelected(new MenuModel(), new RoboMenuItem()));
-        host.menuListener = new MenuListenerImpl(item -> false);
+        host.menuListener = new MenuListenerImpl(item -> true);
         assertTrue(holder.onMenuItemSelected(new MenuModel(), new RoboMenuItem()));
     }
 
