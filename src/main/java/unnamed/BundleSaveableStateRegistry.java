@@ -18,7 +18,6 @@ public final class BundleSaveableStateRegistry implements SaveableStateHolderApi
 
     public BundleSaveableStateRegistry(Map map) {
         this.savedValues = map;
-        long[] emptyGroup = HashDefaults.EMPTY_GROUP;
         this.registry = new ScatterMapStore();
         this.valueProvider = new DispatchFunction1(20, this);
     }
@@ -55,7 +54,6 @@ public final class BundleSaveableStateRegistry implements SaveableStateHolderApi
                 } else {
                     // Restores from state previously saved under this key, if any.
                     Map map = (Map) this.savedValues.get(key);
-                    ProvidableLocal registryLocal = SaveableLocals.REGISTRY;
                     RegistryWrapper wrapper = new RegistryWrapper(new SaveableRegistry(map, this.valueProvider));
                     composer.updateRememberedValue(wrapper);
                     remembered = wrapper;

@@ -101,7 +101,6 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 case 14:
                     PointerNode it3 = (PointerNode) obj;
-                    PointF pointF = PointerDefaults.origin;
                     // A pointer counts only while its state is active and it has not been
                     // consumed.
                     if (NodeStates.isActive(it3.state) && !it3.consumed) {
@@ -162,7 +161,6 @@ public final class CallbackDispatcher implements Function1 {
                     return new UriSource(Uri.fromFile(source));
                 default:
                     FilterItem item = (FilterItem) obj;
-                    Map map = EntryRegistry.entries;
                     return Boolean.TRUE;
             }
         } catch (Throwable undeclared) {

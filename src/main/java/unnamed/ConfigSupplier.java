@@ -54,14 +54,10 @@ public final class ConfigSupplier implements ClickCallback {
             case 3:
                 return Unit.INSTANCE;
             case 4: {
-                // The read is kept only for the class-loading side effect of touching
-                // DimensionDefaults; the value itself is unused.
-                float baseSize = DimensionDefaults.BASE_SIZE;
                 return Boolean.TRUE;
             }
             case 5: {
                 // Each category maps a group key to the MIME types registered for it.
-                String primaryVideo = CodecMimeTypes.PRIMARY_VIDEO;
                 // Builds four tables by category, each a LinkedHashMap from group key (0 or 1) to
                 // the codecs registered for that group, so iteration follows insertion order.
                 LinkedHashMap fullTable = new LinkedHashMap<>();
@@ -183,7 +179,6 @@ public final class ConfigSupplier implements ClickCallback {
             case 13:
                 return Boolean.FALSE;
             case 14: {
-                StreamTable table = StreamCombinations.DEFAULT_TABLE;
                 ArrayList list = new ArrayList<>();
                 // The first two combinations hold a single PRIV stream each, 1080p and then 720p,
                 // both 16:9.
@@ -250,7 +245,6 @@ public final class ConfigSupplier implements ClickCallback {
             case 18:
                 return Boolean.TRUE;
             case 19: {
-                GestureConfig config = GestureFactory.DEFAULT_CONFIG;
                 return NeutralValue.VALUE;
             }
             case 20: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 public abstract class CoroutineUtils {
@@ -83,8 +84,23 @@ public abstract class CoroutineUtils {
      */
     public static final boolean isDirectionalKey(KeyEvent event) {
         long a = KeyEventMapper.getKey(event);
-        int stable = KeyCodes.STABLE;
         return KeyCodes.matches(a, KeyCodes.DIRECTION_CENTER) || KeyCodes.matches(a, KeyCodes.ENTER) || KeyCodes.matches(a, KeyCodes.NUMPAD_ENTER) || KeyCodes.matches(a, KeyCodes.SPACEBAR);
+    }
+
+    public static StoreScope createScope(ContextChain context) {
+        return new StoreScope(context);
+    }
+
+    // A scope is active until the job in its context ends; a scope without a job always is.
+    public static boolean isActive(CoroutineScope scope) {
+        CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(CoroutineJob.KEY);
+        return job == null || job.isActive();
+    }
+
+    public static void ensureActive(CoroutineScope scope) {
+        if (!isActive(scope)) {
+            throw new CancellationException("Job was cancelled");
+        }
     }
 
     /**

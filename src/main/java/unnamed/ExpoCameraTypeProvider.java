@@ -66,7 +66,6 @@ public final class ExpoCameraTypeProvider implements ClickCallback {
         // missing value; swapping them changes whether an argument is optional.
         switch (index) {
             case 0:
-                BarcodeKeys barcodeKeys = BarcodeKeys.INSTANCE;
                 // Case 0 describes a List of BarcodeType, not a single value.
                 return SqlUtils.parameterized(BarcodeType.class, List.class);
             case 1:

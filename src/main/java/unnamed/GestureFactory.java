@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class GestureFactory {
-    public static final GestureConfig DEFAULT_CONFIG = new GestureConfig();
 
     // The gesture element of the handler for the source.
     public static Modifier create(DefaultContext context, GestureHandler handler, InteractionSource interactionSource) {

@@ -32,7 +32,6 @@ public final class ImageDecoderRouter implements FormatDecoder {
         if (imageFormat == null || imageFormat == ImageFormatType.UNKNOWN) {
             InputStream stream = encodedImage.getInputStream();
             if (stream != null) {
-                Lazy checkers = FormatCheckers.instance;
                 try {
                     imageFormat = FormatSniffer.detect(stream);
                 } catch (IOException e) {
@@ -60,7 +59,6 @@ public final class ImageDecoderRouter implements FormatDecoder {
             int rotation = encodedImage.rotationAngle;
             encodedImage.ensureMetadata();
             int orientation = encodedImage.exifOrientation;
-            int flags = StaticDecodedImage.defaultFlags;
             result = new StaticDecodedImage(bitmap, initialQuality, rotation, orientation);
             Boolean bool = Boolean.FALSE;
             if (ExtraKeys.enabled.contains("is_rounded")) {

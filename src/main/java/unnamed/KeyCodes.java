@@ -3,7 +3,6 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyCodes {
-    public static final int STABLE = 0;
     public static final long DIRECTION_CENTER = of(KeyEvent.KEYCODE_DPAD_CENTER);
     public static final long ENTER = of(KeyEvent.KEYCODE_ENTER);
     public static final long NUMPAD_ENTER = of(KeyEvent.KEYCODE_NUMPAD_ENTER);

@@ -219,7 +219,7 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     // The crop result is delivered only while the scope is active and the view is
                     // still reachable. Otherwise its bitmap is recycled, because nothing else will
                     // take ownership of it.
-                    if (CoroutineUtils2.isActive((CoroutineScope) this.receiver)
+                    if (CoroutineUtils.isActive((CoroutineScope) this.receiver)
                             && (view = (CropImageView) ((CropViewRef) this.capture).viewReference.get()) != null) {
                         // Clears the view's pending-job field before the listener runs, so the
                         // listener sees no job in progress.
@@ -258,7 +258,7 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     CropImageView view;
                     // Same guard as case 0: the result is applied only if the scope is active and
                     // the view still exists.
-                    if (CoroutineUtils2.isActive((CoroutineScope) this.receiver)
+                    if (CoroutineUtils.isActive((CoroutineScope) this.receiver)
                             && (view = (CropImageView) ((ImageCropRef) this.capture).viewReference.get()) != null) {
                         view.Q0 = null;
                         view.i();
@@ -406,7 +406,6 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     ResultChecks.throwOnFailure(result);
                     BaseImageOptions request = com.bumptech.glide.a.c((ReactApplicationContext) this.capture).d(Drawable.class).y(this.receiver);
                     request.getClass();
-                    DownsampleMode defaultDownsample = DownsampleModes.DEFAULT;
                     BaseImageOptions transformed = request.transform(new DefaultTransformation());
                     // Set on the transformed request so that the format and tint applied
                     // afterwards build on copies.
@@ -471,7 +470,7 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     try {
                         // Checked once, before the cursor is read. Cancellation during the loop is
                         // not observed.
-                        CoroutineUtils2.ensureActive(scope);
+                        CoroutineUtils.ensureActive(scope);
                         long count = 0;
                         // A null cursor yields 0.
                         if (cursor != null) {

@@ -25,7 +25,6 @@ public abstract class RequestListener {
      * travel past the distance the effect can hold.
      */
     public static float absorbVelocity(EdgeEffect edgeEffect, float first, float second, DensityProvider density) {
-        float friction = FlingConstants.FRICTION;
         // 386.0878 times 160 converts gravity in inches per second squared to pixels per inch,
         // scaled by screen density and 0.84.
         double physicalCoefficient = density.density() * 386.0878f * 160.0f * 0.84f;

@@ -25,7 +25,7 @@ public final class SourceFactory {
                 FileProducer producer = new FileProducer(0, context, name);
                 DispatcherType dispatcher = DispatcherHolder.DEFAULT;
                 // The dispatcher read above is unused; the scope runs on IoContext.
-                StoreScope scope = CoroutineUtils2.createScope(IoContext.INSTANCE.plus(SupervisorFactory.create()));
+                StoreScope scope = CoroutineUtils.createScope(IoContext.INSTANCE.plus(SupervisorFactory.create()));
                 StoreStorage storage = new StoreStorage(serializer, producer);
                 StoreHandler handler = new StoreHandler(22);
                 List migrations = CollectionUtils.listOf(new StoreMigration(emptyList, null, 3));
@@ -36,7 +36,7 @@ public final class SourceFactory {
             default: {
                 FileProducer producer = new FileProducer(1, context, name);
                 DispatcherType dispatcher = DispatcherHolder.DEFAULT;
-                StoreScope scope = CoroutineUtils2.createScope(IoContext.INSTANCE.plus(SupervisorFactory.create()));
+                StoreScope scope = CoroutineUtils.createScope(IoContext.INSTANCE.plus(SupervisorFactory.create()));
                 StoreStorage storage = new StoreStorage(SerializerDefaults.ALTERNATE_SERIALIZER, new ProducerAdapter(4, producer));
                 StoreHandler handler = new StoreHandler(22);
                 List migrations = CollectionUtils.listOf(new StoreMigration(emptyList, null, 3));

@@ -2,7 +2,6 @@ package unnamed;
 
 // A decoded bitmap with its quality, rotation and EXIF orientation; it holds its own reference.
 public final class StaticDecodedImage extends DecodedImage {
-    public static final int defaultFlags = 0;
     public final CloseableRef bitmapRef;
     public final ImageQuality quality;
     public final int rotationAngle;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StreamCombinations {
-    public static final StreamTable DEFAULT_TABLE = new StreamTable();
 
     // A PRIV preview stream paired with the second size as PRIV and then as YUV.
     public static List<StreamCombination> combine(StreamSize preview, StreamSize second) {

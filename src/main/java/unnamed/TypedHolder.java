@@ -629,7 +629,6 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
             }
             holderEntry = new ConverterEntry(converter, null);
         }
-        Map entries1 = ConverterCache.entries;
         Pair pair1 = new Pair<>(KotlinTypes.factory.classOf(String.class), Boolean.FALSE);
         ConverterEntry stringEntry = (ConverterEntry) ConverterCache.entries.get(pair1);
         if (stringEntry == null) {

@@ -1,5 +1,0 @@
-// Stand-in for expo-image's downsample mode.
-package unnamed;
-
-public final class DownsampleMode {
-}
