@@ -24,7 +24,7 @@ public final class ImageRequestBuilder extends BaseImageOptions {
         this.context = context;
     }
 
-    public ImageRequestBuilder y(Object model) {
+    public ImageRequestBuilder load(Object model) {
         ImageRequestBuilder edited = (ImageRequestBuilder) edit();
         edited.model = model;
         return edited;

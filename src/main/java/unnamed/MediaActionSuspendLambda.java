@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import com.bumptech.glide.Glide;
 import com.canhub.cropper.CropImageView;
 import com.facebook.react.bridge.ReactApplicationContext;
 
@@ -223,19 +224,19 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                             && (view = (CropImageView) ((CropViewRef) this.capture).viewReference.get()) != null) {
                         // Clears the view's pending-job field before the listener runs, so the
                         // listener sees no job in progress.
-                        view.R0 = null;
-                        view.i();
-                        CropCompleteListener listener = view.H0;
+                        view.bitmapCroppingWorkerJob = null;
+                        view.setProgressBarVisibility();
+                        CropCompleteListener listener = view.mOnCropImageCompleteListener;
                         if (listener != null) {
-                            Uri uri = view.I0;
-                            Uri uri2 = cropResult.uri;
+                            Uri originalUri = view.imageUri;
+                            Uri croppedUri = cropResult.uri;
                             Exception error = cropResult.error;
                             float[] cropPoints = view.getCropPoints();
                             Rect cropRect = view.getCropRect();
                             Rect wholeImageRect = view.getWholeImageRect();
                             int rotatedDegrees = view.getRotatedDegrees();
                             int sampleSize = cropResult.sampleSize;
-                            listener.onCropComplete(view, new CropCompletion(uri, uri2, error, cropPoints, cropRect, wholeImageRect, rotatedDegrees, sampleSize));
+                            listener.onCropComplete(view, new CropCompletion(originalUri, croppedUri, error, cropPoints, cropRect, wholeImageRect, rotatedDegrees, sampleSize));
                         }
                     } else {
                         // The bitmap is recycled only on this abandoned path. On the delivered
@@ -252,7 +253,7 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
             }
             case 1: {
                 ImageCropResult imageResult = (ImageCropResult) this.payload;
-                Uri result2 = imageResult.uri;
+                Uri imageUri = imageResult.uri;
                 try {
                     ResultChecks.throwOnFailure(result);
                     CropImageView view;
@@ -260,22 +261,22 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     // the view still exists.
                     if (CoroutineUtils.isActive((CoroutineScope) this.receiver)
                             && (view = (CropImageView) ((ImageCropRef) this.capture).viewReference.get()) != null) {
-                        view.Q0 = null;
-                        view.i();
+                        view.bitmapLoadingWorkerJob = null;
+                        view.setProgressBarVisibility();
                         Exception exception = imageResult.error;
                         // Rotation, flips and the bitmap are applied only when the load succeeded.
                         // The listener is called either way and receives the exception, which may
                         // be null.
                         if (exception == null) {
-                            int i2 = imageResult.degreesRotated;
-                            view.p0 = i2;
-                            view.r0 = imageResult.flipHorizontally;
-                            view.s0 = imageResult.flipVertically;
-                            view.g(imageResult.bitmap, 0, result2, imageResult.sampleSize, i2);
+                            int degreesRotated = imageResult.degreesRotated;
+                            view.mInitialDegreesRotated = degreesRotated;
+                            view.mFlipHorizontally = imageResult.flipHorizontally;
+                            view.mFlipVertically = imageResult.flipVertically;
+                            view.setBitmap(imageResult.bitmap, 0, imageUri, imageResult.sampleSize, degreesRotated);
                         }
-                        ImageUriListener listener = view.G0;
+                        ImageUriListener listener = view.mOnSetImageUriCompleteListener;
                         if (listener != null) {
-                            listener.onImageUriSet(view, result2, exception);
+                            listener.onImageUriSet(view, imageUri, exception);
                         }
                     } else {
                         Bitmap bitmap = imageResult.bitmap;
@@ -404,7 +405,7 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
             case 6: {
                 try {
                     ResultChecks.throwOnFailure(result);
-                    BaseImageOptions request = com.bumptech.glide.a.c((ReactApplicationContext) this.capture).d(Drawable.class).y(this.receiver);
+                    BaseImageOptions request = Glide.with((ReactApplicationContext) this.capture).as(Drawable.class).load(this.receiver);
                     request.getClass();
                     BaseImageOptions transformed = request.transform(new DefaultTransformation());
                     // Set on the transformed request so that the format and tint applied

@@ -47,29 +47,29 @@ public abstract class ReactNativeUtils {
     }
 
     public static WritableMap accountToMap(GoogleSignInAccount googleSignInAccount) {
-        Uri uri = googleSignInAccount.i0;
+        Uri photoUrl = googleSignInAccount.getPhotoUrl();
         // The photo URI is optional, so "photo" is written as null when the account has none.
-        String uri2 = uri == null ? null : uri.toString();
-        WritableMap createMap = Arguments.createMap();
-        createMap.putString("id", googleSignInAccount.y);
-        createMap.putString("name", googleSignInAccount.Z);
-        createMap.putString("givenName", googleSignInAccount.n0);
-        createMap.putString("familyName", googleSignInAccount.o0);
-        createMap.putString("email", googleSignInAccount.Y);
-        createMap.putString("photo", uri2);
-        WritableMap createMap2 = Arguments.createMap();
-        createMap2.putMap("user", createMap);
-        createMap2.putString("idToken", googleSignInAccount.X);
-        createMap2.putString("serverAuthCode", googleSignInAccount.j0);
-        WritableArray createArray = Arguments.createArray();
+        String photo = photoUrl == null ? null : photoUrl.toString();
+        WritableMap user = Arguments.createMap();
+        user.putString("id", googleSignInAccount.getId());
+        user.putString("name", googleSignInAccount.getDisplayName());
+        user.putString("givenName", googleSignInAccount.getGivenName());
+        user.putString("familyName", googleSignInAccount.getFamilyName());
+        user.putString("email", googleSignInAccount.getEmail());
+        user.putString("photo", photo);
+        WritableMap result = Arguments.createMap();
+        result.putMap("user", user);
+        result.putString("idToken", googleSignInAccount.getIdToken());
+        result.putString("serverAuthCode", googleSignInAccount.getServerAuthCode());
+        WritableArray scopes = Arguments.createArray();
         // Copying into a HashSet drops duplicate scopes before they are pushed, so each scope
         // string appears once. The output order follows the set and not the source.
-        HashSet hashSet = new HashSet(googleSignInAccount.m0);
-        Iterator it = hashSet.iterator();
+        HashSet grantedScopes = new HashSet(googleSignInAccount.getGrantedScopes());
+        Iterator it = grantedScopes.iterator();
         while (it.hasNext()) {
-            createArray.pushString(((Scope) it.next()).y);
+            scopes.pushString(((Scope) it.next()).getScopeUri());
         }
-        createMap2.putArray("scopes", createArray);
-        return createMap2;
+        result.putArray("scopes", scopes);
+        return result;
     }
 }

@@ -135,7 +135,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 CacheHolder cacheHolder = (CacheHolder) this.input;
                 // Looks up the cached session by the worker's key and returns null when no entry
                 // exists.
-                String key = ((SessionWorker) this.payload).k;
+                String key = ((SessionWorker) this.payload).key;
                 return (CachedSession) cacheHolder.entries.get(key);
             }
             case 3:

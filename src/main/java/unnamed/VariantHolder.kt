@@ -250,36 +250,36 @@ class VariantHolder : ArgumentVisitor, InstanceFactory, ValueCallback, TaskCallb
     }
 
     // Appearing item: moves it when its position changed, otherwise fades it in as an addition.
-    fun animateChange(holder: ItemViewHolder, from: ItemBounds?, to: ItemBounds) {
+    fun processAppeared(holder: ItemViewHolder, from: ItemBounds?, to: ItemBounds) {
         val rv = payload as RecyclerView
         // Kept out of the recycle pool until the animation finishes.
         holder.setRecyclable(false)
 
-        val registry = rv.O0 as ItemAnimatorImpl
+        val animator = rv.mItemAnimator as ItemAnimatorImpl
         val animated: Boolean
         // A missing or unchanged start position is animated as an addition that fades in from
         // alpha 0.
         if (from != null && (from.left != to.left || from.top != to.top)) {
-            animated = registry.animateMove(holder, from.left, from.top, to.left, to.top)
+            animated = animator.animateMove(holder, from.left, from.top, to.left, to.top)
         } else {
-            registry.resetAnimation(holder)
+            animator.resetAnimation(holder)
             holder.itemView.alpha = 0.0f
-            registry.pendingAdditions.add(holder)
+            animator.pendingAdditions.add(holder)
             animated = true
         }
-        // S() is called only when an animation was queued.
-        if (animated) rv.S()
+        // The animation runner is posted only when an animation was queued.
+        if (animated) rv.postAnimationRunner()
     }
 
     // Disappearing item: moves it when it was not removed and its position changed, otherwise queues a removal.
-    fun animateMove(holder: ItemViewHolder, from: ItemBounds, to: ItemBounds?) {
+    fun processDisappeared(holder: ItemViewHolder, from: ItemBounds, to: ItemBounds?) {
         val rv = payload as RecyclerView
         // The holder is dropped from the parent's tracking before its disappearance is animated.
-        rv.y.k(holder)
-        rv.f(holder)
+        rv.mRecycler.unscrapView(holder)
+        rv.addAnimatingView(holder)
         holder.setRecyclable(false)
 
-        val registry = rv.O0 as ItemAnimatorImpl
+        val animator = rv.mItemAnimator as ItemAnimatorImpl
         val oldLeft = from.left
         val oldTop = from.top
         val view: View = holder.itemView
@@ -291,13 +291,13 @@ class VariantHolder : ArgumentVisitor, InstanceFactory, ValueCallback, TaskCallb
             // The view is laid out at its new spot first so the move animates from the old offset
             // back to zero.
             view.layout(newLeft, newTop, view.width + newLeft, view.height + newTop)
-            animated = registry.animateMove(holder, oldLeft, oldTop, newLeft, newTop)
+            animated = animator.animateMove(holder, oldLeft, oldTop, newLeft, newTop)
         } else {
-            registry.resetAnimation(holder)
-            registry.pendingRemovals.add(holder)
+            animator.resetAnimation(holder)
+            animator.pendingRemovals.add(holder)
             animated = true
         }
-        if (animated) rv.S()
+        if (animated) rv.postAnimationRunner()
     }
 
     fun combineRecords(event: PointerEventInput, calculator: PositionCalculator): ProcessedPointerEvent {

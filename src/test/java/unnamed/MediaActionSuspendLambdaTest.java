@@ -46,12 +46,12 @@ public class MediaActionSuspendLambdaTest {
     @Test
     public void cropResultsReachTheLiveViewElseAreRecycled() {
         CropImageView view = new CropImageView();
-        view.G0 = (v, uri, error) -> got.add(uri);
-        view.H0 = (v, result) -> got.add(result);
+        view.mOnSetImageUriCompleteListener = (v, uri, error) -> got.add(uri);
+        view.mOnCropImageCompleteListener = (v, result) -> got.add(result);
         Uri source = Uri.parse("file:///a.jpg");
         Bitmap image = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         run(new MediaActionSuspendLambda(new ImageCropRef(view), new ImageCropResult(source, image, 2, 90, true, false, null), null, 1));
-        assertTrue(got.get(0) == source && view.bitmap == image && view.p0 == 90 && view.r0 && !view.s0);
+        assertTrue(got.get(0) == source && view.bitmap == image && view.mInitialDegreesRotated == 90 && view.mFlipHorizontally && !view.mFlipVertically);
         CropResult crop = new CropResult(image, Uri.parse("file:///crop.jpg"), null, 2);
         run(new MediaActionSuspendLambda(new CropViewRef(view), crop, null, 0));
         CropCompletion done = (CropCompletion) got.get(1);

@@ -72,10 +72,10 @@ public class VariantHolderAndroidTest {
         VariantHolder animations = new VariantHolder(0, rv);
         ItemViewHolder moved = item(list), added = item(list), slid = item(list), removed = item(list);
         removed.removed = true;
-        animations.animateChange(moved, new ItemBounds(0, 0), new ItemBounds(0, 50));
-        animations.animateChange(added, null, new ItemBounds(0, 0));
-        animations.animateMove(slid, new ItemBounds(0, 0), new ItemBounds(30, 0));
-        animations.animateMove(removed, new ItemBounds(0, 0), null);
+        animations.processAppeared(moved, new ItemBounds(0, 0), new ItemBounds(0, 50));
+        animations.processAppeared(added, null, new ItemBounds(0, 0));
+        animations.processDisappeared(slid, new ItemBounds(0, 0), new ItemBounds(30, 0));
+        animations.processDisappeared(removed, new ItemBounds(0, 0), null);
         assertEquals(-50f, moved.itemView.getTranslationY(), 0f);
         assertEquals(-30f, slid.itemView.getTranslationX(), 0f);
         assertEquals(0f, added.itemView.getAlpha(), 0f);

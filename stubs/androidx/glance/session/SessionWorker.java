@@ -1,10 +1,10 @@
-// Stand-in for Glance's SessionWorker (an AAR): only the session key field that the app reads.
+// Stand-in for Glance's SessionWorker (an AAR): only the session key that the app reads.
 package androidx.glance.session;
 
 public class SessionWorker {
-    public final String k;
+    public final String key;
 
-    public SessionWorker(String k) {
-        this.k = k;
+    public SessionWorker(String key) {
+        this.key = key;
     }
 }

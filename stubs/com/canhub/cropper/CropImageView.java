@@ -1,4 +1,4 @@
-// Stand-in for CanHub's CropImageView (obfuscated members as the app calls them): the image, its crop window and the jobs' listeners.
+// Stand-in for CanHub's CropImageView (its private members, as the app reaches them): the image, its crop window and the jobs' listeners.
 package com.canhub.cropper;
 
 import android.graphics.Bitmap;
@@ -9,28 +9,29 @@ import unnamed.CropCompleteListener;
 import unnamed.ImageUriListener;
 
 public class CropImageView {
-    // The running crop (R0) and load (Q0) jobs; this stand-in shows no progress for them.
-    public Object R0;
-    public Object Q0;
-    public CropCompleteListener H0;
-    public ImageUriListener G0;
-    // The loaded image's uri, rotation and flips.
-    public Uri I0;
-    public int p0;
-    public boolean r0;
-    public boolean s0;
+    // The running crop and load jobs; this stand-in shows no progress for them.
+    public Object bitmapCroppingWorkerJob;
+    public Object bitmapLoadingWorkerJob;
+    public CropCompleteListener mOnCropImageCompleteListener;
+    public ImageUriListener mOnSetImageUriCompleteListener;
+    // The loaded image's uri, rotation (first and current) and flips.
+    public Uri imageUri;
+    public int mInitialDegreesRotated;
+    public int mDegreesRotated;
+    public boolean mFlipHorizontally;
+    public boolean mFlipVertically;
     public Bitmap bitmap;
     public int sampleSize;
     public Rect cropRect = new Rect();
 
-    public void i() {
+    public void setProgressBarVisibility() {
     }
 
-    public void g(Bitmap bitmap, int imageResource, Uri uri, int sampleSize, int degreesRotated) {
+    public void setBitmap(Bitmap bitmap, int imageResource, Uri uri, int sampleSize, int degreesRotated) {
         this.bitmap = bitmap;
-        this.I0 = uri;
+        this.imageUri = uri;
         this.sampleSize = sampleSize;
-        this.p0 = degreesRotated;
+        this.mDegreesRotated = degreesRotated;
         cropRect = getWholeImageRect();
     }
 
@@ -49,6 +50,6 @@ public class CropImageView {
     }
 
     public int getRotatedDegrees() {
-        return p0;
+        return mDegreesRotated;
     }
 }

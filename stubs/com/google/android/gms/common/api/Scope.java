@@ -1,20 +1,24 @@
-// Stand-in for Google Play services' Scope: one granted OAuth scope (obfuscated field y).
+// Stand-in for Google Play services' Scope: one granted OAuth scope.
 package com.google.android.gms.common.api;
 
 public final class Scope {
-    public final String y;
+    private final String scopeUri;
 
     public Scope(String scopeUri) {
-        this.y = scopeUri;
+        this.scopeUri = scopeUri;
+    }
+
+    public String getScopeUri() {
+        return scopeUri;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Scope && y.equals(((Scope) other).y);
+        return other instanceof Scope && scopeUri.equals(((Scope) other).scopeUri);
     }
 
     @Override
     public int hashCode() {
-        return y.hashCode();
+        return scopeUri.hashCode();
     }
 }

@@ -1,32 +1,70 @@
-// Stand-in for Google sign-in's GoogleSignInAccount: the signed-in user, with the obfuscated fields read.
+// Stand-in for Google sign-in's GoogleSignInAccount: the signed-in user, with the getters the app reads.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
 
 import com.google.android.gms.common.api.Scope;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class GoogleSignInAccount {
-    public final String y;
-    public final String X;
-    public final String Y;
-    public final String Z;
-    public final Uri i0;
-    public final String j0;
-    public final List<Scope> m0;
-    public final String n0;
-    public final String o0;
+    private final String id;
+    private final String idToken;
+    private final String email;
+    private final String displayName;
+    private final Uri photoUrl;
+    private final String serverAuthCode;
+    private final List<Scope> grantedScopes;
+    private final String givenName;
+    private final String familyName;
 
     public GoogleSignInAccount(String id, String idToken, String email, String displayName, Uri photoUrl, String serverAuthCode, List<Scope> grantedScopes, String givenName, String familyName) {
-        this.y = id;
-        this.X = idToken;
-        this.Y = email;
-        this.Z = displayName;
-        this.i0 = photoUrl;
-        this.j0 = serverAuthCode;
-        this.m0 = grantedScopes;
-        this.n0 = givenName;
-        this.o0 = familyName;
+        this.id = id;
+        this.idToken = idToken;
+        this.email = email;
+        this.displayName = displayName;
+        this.photoUrl = photoUrl;
+        this.serverAuthCode = serverAuthCode;
+        this.grantedScopes = grantedScopes;
+        this.givenName = givenName;
+        this.familyName = familyName;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getIdToken() {
+        return idToken;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public Uri getPhotoUrl() {
+        return photoUrl;
+    }
+
+    public String getServerAuthCode() {
+        return serverAuthCode;
+    }
+
+    public Set<Scope> getGrantedScopes() {
+        return new HashSet<>(grantedScopes);
+    }
+
+    public String getGivenName() {
+        return givenName;
+    }
+
+    public String getFamilyName() {
+        return familyName;
     }
 }

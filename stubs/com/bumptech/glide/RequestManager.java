@@ -1,23 +1,19 @@
-// Stand-in for Glide's entry point (obfuscated `a`): c(context) gives the requests of that context, d(type) a new request.
+// Stand-in for Glide's RequestManager: as(type) starts a new request of its context.
 package com.bumptech.glide;
 
 import android.content.Context;
 
 import unnamed.ImageRequestBuilder;
 
-public final class a {
+public final class RequestManager {
     private final Context context;
 
-    private a(Context context) {
+    RequestManager(Context context) {
         this.context = context;
     }
 
-    public static a c(Context context) {
-        return new a(context);
-    }
-
     // Every request of this stand-in yields a Drawable, whatever the type asked for.
-    public ImageRequestBuilder d(Class type) {
+    public ImageRequestBuilder as(Class type) {
         return new ImageRequestBuilder(context);
     }
 }
