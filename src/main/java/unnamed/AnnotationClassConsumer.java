@@ -5,18 +5,15 @@ public final class AnnotationClassConsumer implements ObjectCallback {
     public static final AnnotationClassConsumer INSTANCE;
 
     static {
-        AnnotationClassConsumer instance = new AnnotationClassConsumer();
-        INSTANCE = instance;
+        INSTANCE = new AnnotationClassConsumer();
 
-        Class<ProtobufAnnotation> annotationClass = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> annotationClass2 = ProtobufAnnotation.class;
         // Runs once at class load and nests ProtobufAnnotation bindings with indexes 4 and 5
         // around a tag annotation built with 3.
         ConverterRegistry.register(ConverterRegistry.bind(
                 ProtobufAnnotation.class,
                 ConverterRegistry.withIndex(
-                        ConverterRegistry.bind(annotationClass2, ConverterRegistry.withIndex(
-                                ConverterRegistry.bind(annotationClass, new ProtobufTagAnnotation(3)), 4)),
+                        ConverterRegistry.bind(ProtobufAnnotation.class, ConverterRegistry.withIndex(
+                                ConverterRegistry.bind(ProtobufAnnotation.class, new ProtobufTagAnnotation(3)), 4)),
                         5)));
     }
 

@@ -5,18 +5,14 @@ public final class ClassCheckConsumer implements ObjectCallback {
     public static final ClassCheckConsumer INSTANCE;
 
     static {
-        ClassCheckConsumer instance = new ClassCheckConsumer();
-        INSTANCE = instance;
+        INSTANCE = new ClassCheckConsumer();
 
-        Class<RecordType> recordTypeClass = RecordType.class;
-        Class<RecordType> recordTypeClass2 = RecordType.class;
-        Class<RecordType> recordTypeClass3 = RecordType.class;
         // Registration runs once, when the class is first loaded, nesting RecordType bindings with
         // indexes 2, 3 and 4 around a resolver built with 1.
         ConverterRegistry.register(ConverterRegistry.bind(
                 RecordType.class,
                 ConverterRegistry.withIndex(
-                        ConverterRegistry.bind(recordTypeClass3, ConverterRegistry.withIndex(ConverterRegistry.bind(recordTypeClass2, ConverterRegistry.withIndex(ConverterRegistry.bind(recordTypeClass, new BaseHandler(1)), 2)), 3)),
+                        ConverterRegistry.bind(RecordType.class, ConverterRegistry.withIndex(ConverterRegistry.bind(RecordType.class, ConverterRegistry.withIndex(ConverterRegistry.bind(RecordType.class, new BaseHandler(1)), 2)), 3)),
                         4)));
     }
 

@@ -146,7 +146,6 @@ public final class ConfigSupplier implements ClickCallback {
                 return CollectionUtils.listOf(new String[]{"audio/vorbis", CodecMimeTypes.EXTRA_AUDIO});
             case 8:
                 try {
-                    GeneratedPackageListCompanion companion = GeneratedPackageList.Companion;
                     // Reflection keeps this working when the generated list class has no usable
                     // static reference; any failure is logged and null is returned.
                     Object instance = GeneratedPackageList.class.getConstructor(null).newInstance(null);
@@ -158,7 +157,6 @@ public final class ConfigSupplier implements ClickCallback {
             case 9: {
                 List packages;
                 try {
-                    GeneratedPackageListCompanion companion = GeneratedPackageList.Companion;
                     Object packageList = GeneratedPackageList.class.getMethod("getPackageList", null).invoke(null, null);
                     // The list is sorted before returning; on any failure an empty list is
                     // returned, so callers never get null here.
@@ -183,7 +181,6 @@ public final class ConfigSupplier implements ClickCallback {
                 // The first two combinations hold a single PRIV stream each, 1080p and then 720p,
                 // both 16:9.
                 StreamCombination fullHdOnly = new StreamCombination();
-                RangeProfile standard = RangeProfiles.STANDARD;
                 StreamSize fullHd = StreamSize.S1080P_16_9;
                 RangeProfile range = RangeProfiles.STANDARD;
                 StreamFormat priv = StreamFormat.PRIV;
@@ -214,7 +211,6 @@ public final class ConfigSupplier implements ClickCallback {
             case 15: {
                 ArrayList list = new ArrayList<>();
                 StreamCombination first = new StreamCombination();
-                RangeProfile standard = RangeProfiles.STANDARD;
                 StreamSize fullHd = StreamSize.S1080P_16_9;
                 RangeProfile range = RangeProfiles.STANDARD;
                 StreamFormat priv = StreamFormat.PRIV;
@@ -248,11 +244,9 @@ public final class ConfigSupplier implements ClickCallback {
                 return NeutralValue.VALUE;
             }
             case 20: {
-                CompositionKey key = FlagLocals.KEY;
                 return Boolean.FALSE;
             }
             case 21: {
-                CompositionKey key = NullableLocals.KEY;
                 return null;
             }
             case 22:

@@ -13,9 +13,6 @@ public abstract class CoroutineUtils {
     public static final Object awaitFuture(ListenableFuture listenableFuture, Continuation continuation) {
         try {
             try {
-                if (false) {
-                    throw (ExecutionException) null;
-                }
                 if (listenableFuture.isDone()) {
                     return FutureResults.getResult(listenableFuture);
                 }

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -202,14 +201,12 @@ public final class DispatchFunction1 implements Function1 {
     case 14: {
       ReactHostInspectorTarget target = (ReactHostInspectorTarget) receiver;
       FrameTimingSequence sequence = (FrameTimingSequence) p1;
-      AtomicInteger counter = ReactHostImpl.x;
       target.recordFrameTimings(sequence);
       return Unit.INSTANCE;
     }
     case 15: {
       ReactHostImpl host = (ReactHostImpl) receiver;
       TaskResult task = (TaskResult) p1;
-      AtomicInteger counter = ReactHostImpl.x;
       if (task.isFaulted()) {
         host.e.execute(new DispatchRunnable(host, 8, task));
         return Unit.INSTANCE;

@@ -45,22 +45,22 @@ public final class DispatchingFunction2 implements Function2 {
                 SlotContent content = (SlotContent) this.payload;
                 SlotFooter footer = (SlotFooter) this.secondaryPayload;
                 SlotDecoration decoration = (SlotDecoration) this.options;
-                CallContext c2 = (CallContext) obj;
+                CallContext callContext = (CallContext) obj;
                 ((Integer) obj2).getClass();
                 // Each path passes its own fixed changed mask to ChangedBits.update: 1 here, 49
                 // below.
                 int changed = ChangedBits.update(1);
-                ContentRenderer.render(this.scope, this.context, this.runner, this.enabled, this.values, this.compiler, content, footer, decoration, this.layout, this.state, c2, changed);
+                ContentRenderer.render(this.scope, this.context, this.runner, this.enabled, this.values, this.compiler, content, footer, decoration, this.layout, this.state, callContext, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Function2 composable = (Function2) this.payload;
                 Function2 secondComposable = (Function2) this.secondaryPayload;
                 SlotStyle style = (SlotStyle) this.options;
-                CallContext c4 = (CallContext) obj;
+                CallContext callContext = (CallContext) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedBits.update(49);
-                SlotRenderer.render(this.scope, this.context, this.compiler, this.runner, this.values, composable, secondComposable, this.enabled, style, this.layout, this.state, c4, changed);
+                SlotRenderer.render(this.scope, this.context, this.compiler, this.runner, this.values, composable, secondComposable, this.enabled, style, this.layout, this.state, callContext, changed);
                 return Unit.INSTANCE;
             }
         }

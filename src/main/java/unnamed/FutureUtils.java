@@ -16,14 +16,14 @@ public abstract class FutureUtils {
     /**
      * Draws the second path before the first, so the first appears on top.
      */
-    public static final void drawBorders(DrawingScope scope, long firstColor, long secondColor, ColorStop colorStop, ColorStop colorStop2, BorderPaths paths) {
+    public static final void drawBorders(DrawingScope scope, long firstColor, long secondColor, ColorStop firstColorStop, ColorStop secondColorStop, BorderPaths paths) {
         long unspecified = ColorValues.UNSPECIFIED;
         // Unspecified or transparent colors skip drawing, so nothing invisible is painted.
         if (!ColorValues.matches(secondColor, unspecified) && !ColorValues.matches(secondColor, ColorValues.TRANSPARENT)) {
-            DrawOps.drawPath(scope, paths.secondPath, secondColor, 0.0f, colorStop2, 52);
+            DrawOps.drawPath(scope, paths.secondPath, secondColor, 0.0f, secondColorStop, 52);
         }
         if (!ColorValues.matches(firstColor, unspecified) && !ColorValues.matches(firstColor, ColorValues.TRANSPARENT)) {
-            DrawOps.drawPath(scope, paths.firstPath, firstColor, 0.0f, colorStop, 52);
+            DrawOps.drawPath(scope, paths.firstPath, firstColor, 0.0f, firstColorStop, 52);
         }
     }
 

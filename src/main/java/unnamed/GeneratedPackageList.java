@@ -9,8 +9,6 @@ import java.util.List;
 
 // The app's list of the Expo packages it links.
 public final class GeneratedPackageList implements ModuleListProvider {
-    public static final GeneratedPackageListCompanion Companion = new GeneratedPackageListCompanion();
-
     public static List getPackageList() {
         return Arrays.asList(new FileSystemPackage(), new CameraPackage(), new ImagePackage());
     }

@@ -29,11 +29,9 @@ public final class LazyValueSupplier implements ClickCallback {
             case 0:
                 return Float.valueOf(16);
             case 1: {
-                float base = SpacingDefaults.BASE;
                 return SpacingDefaults.SMALL;
             }
             case 2: {
-                float base = SpacingDefaults.BASE;
                 return SpacingDefaults.LARGE;
             }
             case 3:

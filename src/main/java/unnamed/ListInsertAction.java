@@ -35,15 +35,15 @@ public final class ListInsertAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 BooleanHolder result = (BooleanHolder) this.collection;
-                IndexCheck t1 = (IndexCheck) target;
+                IndexCheck check = (IndexCheck) target;
                 // The result is both stored in the holder and returned.
-                boolean resultItem = t1.test(this.index);
+                boolean resultItem = check.test(this.index);
                 result.value = resultItem;
                 return resultItem;
             }
             case 1: {
                 PrefetchRef ref = (PrefetchRef) this.collection;
-                PrefetchScope t1 = (PrefetchScope) target;
+                PrefetchScope scope = (PrefetchScope) target;
                 PrefetchState prefetchState = ref.state;
                 SnapshotScope snapshot = SnapshotUtils.current();
                 Function1 observer = null;
@@ -54,7 +54,7 @@ public final class ListInsertAction implements Function1 {
                 // is read.
                 SnapshotUtils.restore(snapshot, SnapshotUtils.enter(snapshot), observer);
                 prefetchState.getClass();
-                int limit = t1.count;
+                int limit = scope.count;
                 // A count of -1 means unset and becomes 2. For example, index 5 then prefetches 5
                 // and 6.
                 if (limit == -1) {
@@ -65,17 +65,17 @@ public final class ListInsertAction implements Function1 {
                 // is 0 or less.
                 for (int i = 0; i < limit; i++) {
                     int index = this.index + i;
-                    t1.prefetch(index);
+                    scope.prefetch(index);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                Collection c = (Collection) this.collection;
-                List t1 = (List) target;
+                Collection items = (Collection) this.collection;
+                List list = (List) target;
                 // Throws if index is outside 0..size of the target. The returned value is true
                 // only if the list changed.
-                return t1.addAll(this.index, c);
+                return list.addAll(this.index, items);
             }
         }
     }

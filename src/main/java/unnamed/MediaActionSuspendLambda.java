@@ -319,9 +319,9 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     // The "pdfUri" key is present only when a PDF source exists. Callers must
                     // treat it as optional.
                     if (pdfSource != null) {
-                        Uri uri2 = pdfSource.uri;
-                        uri2.getClass();
-                        bundle.putString("pdfUri", UriUtils.copyToFile(context, uri2, cacheDir, ".pdf"));
+                        Uri pdfUri = pdfSource.uri;
+                        pdfUri.getClass();
+                        bundle.putString("pdfUri", UriUtils.copyToFile(context, pdfUri, cacheDir, ".pdf"));
                     }
                     return bundle;
                 } catch (Throwable th) {
@@ -505,22 +505,22 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     ArrayList directories = new ArrayList(length);
                     for (MediaItem m : mediaItems) {
                         String mimeType = m.mimeType;
-                        String directories1;
+                        String directory;
                         // Image and video files map to Pictures, and audio maps to Music. A
                         // missing or unknown MIME type also maps to Pictures.
                         if ((mimeType == null || !StringUtils.startsWith(mimeType, "image", false)) && (mimeType == null || !StringUtils.startsWith(mimeType, "video", false))) {
                             if (mimeType != null && StringUtils.startsWith(mimeType, "audio", false)) {
-                                directories1 = Environment.DIRECTORY_MUSIC;
-                                directories1.getClass();
+                                directory = Environment.DIRECTORY_MUSIC;
+                                directory.getClass();
                             } else {
-                                directories1 = Environment.DIRECTORY_PICTURES;
-                                directories1.getClass();
+                                directory = Environment.DIRECTORY_PICTURES;
+                                directory.getClass();
                             }
                         } else {
-                            directories1 = Environment.DIRECTORY_PICTURES;
-                            directories1.getClass();
+                            directory = Environment.DIRECTORY_PICTURES;
+                            directory.getClass();
                         }
-                        directories.add(directories1);
+                        directories.add(directory);
                     }
                     Set directorySet = CollectionExtensions.toSet(directories);
                     // Every item must resolve to one directory, because the album is a single
@@ -536,7 +536,7 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     contentValues.put("relative_path", relativePath);
                     Context context = (ReactApplicationContext) this.payload;
                     for (MediaItem mediaItem : mediaItems) {
-                        ContentResolver context1 = context.getContentResolver();
+                        ContentResolver resolver = context.getContentResolver();
                         String mimeType = mediaItem.mimeType;
                         Uri contentUri;
                         // A null MIME type uses the image collection, which matches the directory
@@ -558,7 +558,7 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                         }
                         // Every id must parse as a long, or NumberFormatException aborts the loop
                         // part-way. Items before the bad id stay moved.
-                        ContentUtils.update(context1, ContentUris.withAppendedId(contentUri, Long.parseLong(mediaItem.id)), contentValues);
+                        ContentUtils.update(resolver, ContentUris.withAppendedId(contentUri, Long.parseLong(mediaItem.id)), contentValues);
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
@@ -729,12 +729,8 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     // The text is written first, then the selection is set to the end of the text.
                     inputTextState.u(text);
                     ObservableState selectionState = (ObservableState) this.payload;
-                    int length = text.length();
-                    Integer iNumber = new Integer(length);
-                    pairArray[0] = new Pair<>("start", iNumber);
-                    int length2 = text.length();
-                    Integer iNumber2 = new Integer(length2);
-                    pairArray[1] = new Pair<>("end", iNumber2);
+                    pairArray[0] = new Pair<>("start", Integer.valueOf(text.length()));
+                    pairArray[1] = new Pair<>("end", Integer.valueOf(text.length()));
                     // Start and end both equal the length, which places a collapsed cursor after
                     // the last character. For example, "abc" gives start 3 and end 3.
                     selectionState.u(MapUtils.mapOf(pairArray));

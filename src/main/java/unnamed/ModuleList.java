@@ -250,7 +250,6 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
         ContextHost reactContext) {
         kind = 19;
         primary = reactContext;
-        StateMap a = StateMaps.EMPTY;
         secondary = new StateMap();
     }
 
@@ -524,7 +523,6 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
             "Using AUDIO sample rate resolved from AudioSpec: Capture sample rate: " + sampleRateInHz +
             "Hz. Encode sample rate: " + encodeSampleRateInHz + "Hz.");
 
-        List rates = AudioDefaults.RATES;
         ContentQueryBuilder mediaSpec = new ContentQueryBuilder(2, false);
         // Every field starts at -1 and is then overwritten, so build() sees all five set.
         Integer unspecified = -1;
@@ -804,33 +802,33 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
      * the given prefix, and the loader's own state two more.
      */
     public void dumpLoaders(
-        String ol,
+        String prefix,
         PrintWriter writer) {
-        LoaderStore itemFeature = (LoaderStore)secondary;
-        if (itemFeature.loaders.size() > 0) {
-            writer.print(ol);
+        LoaderStore store = (LoaderStore)secondary;
+        if (store.loaders.size() > 0) {
+            writer.print(prefix);
             writer.println("Loaders:");
-            String prefix2 = ol.concat("    ");
-            for (int i = 0; i < itemFeature.loaders.size(); i++) {
-                LoaderInfo li = (LoaderInfo)itemFeature.loaders.valueAt(i);
-                writer.print(ol);
+            String childPrefix = prefix.concat("    ");
+            for (int i = 0; i < store.loaders.size(); i++) {
+                LoaderInfo li = (LoaderInfo)store.loaders.valueAt(i);
+                writer.print(prefix);
                 writer.print("  #");
-                writer.print(itemFeature.loaders.keyAt(i));
+                writer.print(store.loaders.keyAt(i));
                 writer.print(": ");
                 writer.println(li.toString());
                 int value1 = 0;
-                writer.print(prefix2);
+                writer.print(childPrefix);
                 writer.print("mId=");
                 writer.print(value1);
                 writer.print(" mArgs=");
                 writer.println((Object)null);
-                writer.print(prefix2);
+                writer.print(childPrefix);
                 writer.print("mLoader=");
                 AsyncLoader loader = li.loader;
                 writer.println(loader);
-                String prefix3 = prefix2.concat("  ");
+                String loaderPrefix = childPrefix.concat("  ");
                 loader.getClass();
-                writer.print(prefix3);
+                writer.print(loaderPrefix);
                 writer.print("mId=");
                 writer.print(value1);
                 writer.print(" mListener=");
@@ -838,7 +836,7 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
                 boolean isStarted = loader.started;
                 boolean isChanged = loader.contentChanged;
                 if (isStarted || isChanged) {
-                    writer.print(prefix3);
+                    writer.print(loaderPrefix);
                     writer.print("mStarted=");
                     writer.print(isStarted);
                     boolean isContentChanged = loader.contentChanged;
@@ -850,14 +848,14 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
                 boolean isAbandoned = loader.abandoned;
                 boolean isReset = loader.reset;
                 if (isAbandoned || isReset) {
-                    writer.print(prefix3);
+                    writer.print(loaderPrefix);
                     writer.print("mAbandoned=");
                     writer.print(isAbandoned);
                     writer.print(" mReset=");
                     writer.println(isReset);
                 }
                 if (loader.task != null) {
-                    writer.print(prefix3);
+                    writer.print(loaderPrefix);
                     writer.print("mTask=");
                     writer.print(loader.task);
                     writer.print(" waiting=");
@@ -865,7 +863,7 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
                     writer.println(false);
                 }
                 if (loader.cancellingTask != null) {
-                    writer.print(prefix3);
+                    writer.print(loaderPrefix);
                     writer.print("mCancellingTask=");
                     writer.print(loader.cancellingTask);
                     writer.print(" waiting=");
@@ -874,16 +872,16 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
                 }
                 CallbackHolder callbackHolder = li.callbacks;
                 if (callbackHolder != null) {
-                    writer.print(prefix2);
+                    writer.print(childPrefix);
                     writer.print("mCallbacks=");
                     writer.println(callbackHolder);
-                    String callbackPrefix = prefix2.concat("  ");
+                    String callbackPrefix = childPrefix.concat("  ");
                     callbackHolder.getClass();
                     writer.print(callbackPrefix);
                     writer.print("mDeliveredData=");
                     writer.println(callbackHolder.deliveredData);
                 }
-                writer.print(prefix2);
+                writer.print(childPrefix);
                 writer.print("mData=");
                 AsyncLoader asyncLoader = li.loader;
                 Object data = li.getData();
@@ -904,7 +902,7 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
                 }
                 String valueStr = sb.toString();
                 writer.println(valueStr);
-                writer.print(prefix2);
+                writer.print(childPrefix);
                 writer.print("mStarted=");
                 writer.println(li.activeCount > 0);
             }
@@ -999,8 +997,8 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
             if (nameSet != null) {
                 // Class names go into an insertion-ordered set, so registering the same class
                 // twice records it once.
-                String name2 = Recreatable.class.getName();
-                ((LinkedHashSet)nameSet.classNames).add(name2);
+                String className = Recreatable.class.getName();
+                ((LinkedHashSet)nameSet.classNames).add(className);
             }
             return;
         }
@@ -1229,9 +1227,7 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
                 token.cancel();
             }
 
-            ArrayList<CallbackEntry> callbacks2 =
-                (ArrayList<CallbackEntry>)secondary;
-            callbacks2.clear();
+            callbacks.clear();
         }
     }
 
@@ -1277,7 +1273,6 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
         else {
             TagSource tagSource = (TagSource)secondary;
             Pair pair = new Pair<>(tagSource.key, tagSource.values.get(0));
-            TagMap empty = TagMap.EMPTY;
             ArrayMap map = new ArrayMap<>();
             map.put((String)pair.first, pair.second);
             tags = new TagMap(map);

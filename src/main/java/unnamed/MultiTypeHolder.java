@@ -80,7 +80,6 @@ public final class MultiTypeHolder implements MenuStateCallback, RemoteCall, Men
         // then request. Keep these writes in that order.
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(callSender.descriptor);
-        int i = ParcelHelper.marker;
         obtain.writeStrongBinder(callback);
         ParcelUtils.writeOptional(obtain, valueToSend);
         // Transaction code 2 selects the remote method. The reply arrives through the callback

@@ -5,8 +5,8 @@ package unnamed;
  * form.
  */
 public class ReflectiveProperty extends PropertyReferenceBase implements Property0Accessor {
-    public ReflectiveProperty(String str, String str2) {
-        super(CallableReferenceBase.NO_RECEIVER, ReferenceOwner.class, str, str2, 0);
+    public ReflectiveProperty(String name, String signature) {
+        super(CallableReferenceBase.NO_RECEIVER, ReferenceOwner.class, name, signature, 0);
     }
 
     @Override

@@ -20,54 +20,54 @@ public final class SessionServiceProxy implements CustomTabsServiceApi {
     }
 
     public final boolean mayLaunchUrl(SessionCallback session, Uri uri, Bundle bundle) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(CustomTabsServiceApi.DESCRIPTOR);
-            obtain.writeStrongInterface(session);
-            ParcelUtils.writeOptional(obtain, uri);
-            ParcelUtils.writeOptional(obtain, bundle);
+            data.writeInterfaceToken(CustomTabsServiceApi.DESCRIPTOR);
+            data.writeStrongInterface(session);
+            ParcelUtils.writeOptional(data, uri);
+            ParcelUtils.writeOptional(data, bundle);
             // Trailing int argument, written as -1.
-            obtain.writeInt(-1);
+            data.writeInt(-1);
             // Transaction codes 2, 3 and 4 must match the service's numbering for warmup,
             // newSession and mayLaunchUrl.
-            asBinder().transact(4, obtain, obtain2, 0);
-            obtain2.readException();
-            return obtain2.readInt() != 0;
+            asBinder().transact(4, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0;
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
     public final boolean newSession(SessionCallback session) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(CustomTabsServiceApi.DESCRIPTOR);
-            obtain.writeStrongInterface(session);
-            asBinder().transact(3, obtain, obtain2, 0);
-            obtain2.readException();
-            return obtain2.readInt() != 0;
+            data.writeInterfaceToken(CustomTabsServiceApi.DESCRIPTOR);
+            data.writeStrongInterface(session);
+            asBinder().transact(3, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0;
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
     public final boolean warmup() throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(CustomTabsServiceApi.DESCRIPTOR);
+            data.writeInterfaceToken(CustomTabsServiceApi.DESCRIPTOR);
             // The single warmup argument, passed as 0.
-            obtain.writeLong(0L);
-            asBinder().transact(2, obtain, obtain2, 0);
-            obtain2.readException();
-            return obtain2.readInt() != 0;
+            data.writeLong(0L);
+            asBinder().transact(2, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0;
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }

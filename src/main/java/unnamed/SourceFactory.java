@@ -23,8 +23,6 @@ public final class SourceFactory {
             case 0: {
                 StoreSerializer serializer = StoreSerializer.INSTANCE;
                 FileProducer producer = new FileProducer(0, context, name);
-                DispatcherType dispatcher = DispatcherHolder.DEFAULT;
-                // The dispatcher read above is unused; the scope runs on IoContext.
                 StoreScope scope = CoroutineUtils.createScope(IoContext.INSTANCE.plus(SupervisorFactory.create()));
                 StoreStorage storage = new StoreStorage(serializer, producer);
                 StoreHandler handler = new StoreHandler(22);
@@ -35,7 +33,6 @@ public final class SourceFactory {
             // adapts the producer.
             default: {
                 FileProducer producer = new FileProducer(1, context, name);
-                DispatcherType dispatcher = DispatcherHolder.DEFAULT;
                 StoreScope scope = CoroutineUtils.createScope(IoContext.INSTANCE.plus(SupervisorFactory.create()));
                 StoreStorage storage = new StoreStorage(SerializerDefaults.ALTERNATE_SERIALIZER, new ProducerAdapter(4, producer));
                 StoreHandler handler = new StoreHandler(22);

@@ -230,28 +230,27 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         } else if (captureMode == 1 || captureMode != 3) {
                             afMode = 4;
                         }
-                        CaptureRequest.Key key = CaptureRequest.CONTROL_AE_MODE;
+                        CaptureRequest.Key aeKey = CaptureRequest.CONTROL_AE_MODE;
                         // The AE mode is first passed through what the camera characteristics
                         // support.
-                        Pair pair = new Pair(key, CameraModeUtils.supportedAeMode(adaptive.camera.characteristics, aeMode));
-                        CaptureRequest.Key key2 = CaptureRequest.CONTROL_AF_MODE;
-                        CameraCharacteristicsWrapper cameraCharacteristicsWrapper = adaptive.camera.characteristics;
+                        Pair aePair = new Pair(aeKey, CameraModeUtils.supportedAeMode(adaptive.camera.characteristics, aeMode));
+                        CaptureRequest.Key afKey = CaptureRequest.CONTROL_AF_MODE;
+                        CameraCharacteristicsWrapper characteristics = adaptive.camera.characteristics;
                         // Use the requested AF mode if supported, else 4, else 1, else 0.
-                        if (CameraModeUtils.afModes(cameraCharacteristicsWrapper).contains(afMode)) {
+                        if (CameraModeUtils.afModes(characteristics).contains(afMode)) {
                             resolvedAfMode = afMode;
-                        } else if (!CameraModeUtils.afModes(cameraCharacteristicsWrapper).contains(4)) {
-                            resolvedAfMode = CameraModeUtils.afModes(cameraCharacteristicsWrapper).contains(one) ? 1 : 0;
+                        } else if (!CameraModeUtils.afModes(characteristics).contains(4)) {
+                            resolvedAfMode = CameraModeUtils.afModes(characteristics).contains(one) ? 1 : 0;
                         }
-                        Pair pair2 = new Pair(key2, resolvedAfMode);
-                        CaptureRequest.Key key3 = CaptureRequest.CONTROL_AWB_MODE;
-                        CameraCharacteristicsWrapper cameraCharacteristicsWrapper2 = adaptive.camera.characteristics;
+                        Pair afPair = new Pair(afKey, resolvedAfMode);
+                        CaptureRequest.Key awbKey = CaptureRequest.CONTROL_AWB_MODE;
                         // AWB is 1 when the camera supports mode 1 and 0 otherwise. flag is still
                         // 1 at this point.
-                        int awbMode = !CameraModeUtils.awbModes(cameraCharacteristicsWrapper2).contains(one) && !CameraModeUtils.awbModes(cameraCharacteristicsWrapper2).contains(one) ? 0 : flag;
+                        int awbMode = !CameraModeUtils.awbModes(characteristics).contains(one) && !CameraModeUtils.awbModes(characteristics).contains(one) ? 0 : flag;
                         Pair[] pairs = new Pair[3];
-                        pairs[0] = pair;
-                        pairs[1] = pair2;
-                        pairs[2] = new Pair(key3, awbMode);
+                        pairs[0] = aePair;
+                        pairs[1] = afPair;
+                        pairs[2] = new Pair(awbKey, awbMode);
                         Map parameters = MapUtils.mapOf(pairs);
                         try {
                             FutureResult result = cameraSession.submitParameters(parameters, CaptureTemplate.DEFAULT, ExecutorQueue.SHARED);

@@ -26,9 +26,9 @@ public final class TextFieldCallbacks implements ClickCallback {
                 owner.updateSelection(true);
                 return Unit.INSTANCE;
             default:
-                ClickCallback function0 = owner.onClick;
-                if (function0 != null) {
-                    function0.invoke();
+                ClickCallback onClick = owner.onClick;
+                if (onClick != null) {
+                    onClick.invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ import kotlin.Pair;
  * Each instance serves one role, picked by kind, and target is cast to whatever that role expects;
  * calling a method meant for another kind fails with ClassCastException.
  */
-public final class TypedHolder implements MenuCallback, OutcomeCallback, ContentInfoView, ReturnTypeAware, PictureSavedListener, ScopedProvider, ValueConverter, StepFactory, ResultCallback2, TypefaceCallback, ResultContract, TargetFinder, StreamRewinder, CompleterResolver {
+public final class TypedHolder implements MenuCallback, OutcomeCallback, ContentInfoView, ReturnTypeAware, PictureSavedListener, ScopedProvider, ValueConverter, StepFactory, ActivityResultCallback, TypefaceCallback, ResultContract, TargetFinder, StreamRewinder, CompleterResolver {
     public static TypedHolder instance;
     public static final ConfigValues defaultConfig = new ConfigValues(0, 0, 0, false, false);
     public static final SharedHelper helper = new SharedHelper();
@@ -63,10 +63,8 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
                 }
             default:
                 {
-                    FormatDefaults defaults = FormatDefaults.INSTANCE;
                     FormatModule[] modules = {CoreModules.BASE, resultCache};
                     ModuleGroup group = new ModuleGroup(18, modules);
-                    Charset charset = TextEncodings.UTF8;
                     target = group;
                     return;
                 }
@@ -296,19 +294,17 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
         ContextBoundFactory contextFactory = new ContextBoundFactory(13, contextProvider);
         component.registryProvider = CachedProviders.of(new PairedFactory(contextProvider, 22, contextFactory));
         // The later factories share the cached store provider, so they all use one store instance.
-        InstanceProvider contextProvider1 = component.contextProvider;
-        component.schemaFactory = new SchemaFactory(8, contextProvider1);
-        Provider nameProvider = component.nameProvider = CachedProviders.of(new ContextBoundFactory(21, contextProvider1));
+        component.schemaFactory = new SchemaFactory(8, contextProvider);
+        Provider nameProvider = component.nameProvider = CachedProviders.of(new ContextBoundFactory(21, contextProvider));
         SchemaFactory schemaFactory = component.schemaFactory;
         Provider storeProvider = CachedProviders.of(new LinkedFactory(schemaFactory, 28, nameProvider));
         component.storeProvider = storeProvider;
         DefaultConfigProvider configProvider = new DefaultConfigProvider();
-        InstanceProvider contextProvider2 = component.contextProvider;
-        CompositeFactory workScheduler = new CompositeFactory(contextProvider2, storeProvider, configProvider, 24);
+        CompositeFactory workScheduler = new CompositeFactory(contextProvider, storeProvider, configProvider, 24);
         Provider executorProvider = component.executorProvider;
         Provider registryProvider = component.registryProvider;
         SchedulerFactory scheduler = new SchedulerFactory(executorProvider, registryProvider, workScheduler, storeProvider, storeProvider);
-        UploaderFactory uploader = new UploaderFactory(contextProvider2, registryProvider, storeProvider, workScheduler, executorProvider, storeProvider, storeProvider);
+        UploaderFactory uploader = new UploaderFactory(contextProvider, registryProvider, storeProvider, workScheduler, executorProvider, storeProvider, storeProvider);
         InitializerFactory initializer = new InitializerFactory(executorProvider, storeProvider, workScheduler, storeProvider);
         // The final runtime provider is cached, so scheduler, uploader and initializer are created
         // once per component.
@@ -473,17 +469,17 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
                     List selected = imagePickerOptions.getSelectionLimit() > 0 ? ListUtils.take(pairs, imagePickerOptions.getSelectionLimit()) : pairs;
                     result = new PickerSuccess(selected);
                 } else if (intent.getData() != null) {
-                    Uri data2 = intent.getData();
-                    if (data2 != null) {
-                        MediaType type = MediaTypeResolver.resolve(getContentResolver(), data2);
-                        success = new PickerSuccess(CollectionUtils.listOf(new Pair<>(type, data2)));
+                    Uri dataUri = intent.getData();
+                    if (dataUri != null) {
+                        MediaType type = MediaTypeResolver.resolve(getContentResolver(), dataUri);
+                        success = new PickerSuccess(CollectionUtils.listOf(new Pair<>(type, dataUri)));
                     }
                     result = success;
                 } else {
-                    Uri uri2 = (Uri) ListUtils.firstOrNull(uriList);
-                    if (uri2 != null) {
-                        MediaType type = MediaTypeResolver.resolve(getContentResolver(), uri2);
-                        result = new PickerSuccess(CollectionUtils.listOf(new Pair<>(type, uri2)));
+                    Uri uri = (Uri) ListUtils.firstOrNull(uriList);
+                    if (uri != null) {
+                        MediaType type = MediaTypeResolver.resolve(getContentResolver(), uri);
+                        result = new PickerSuccess(CollectionUtils.listOf(new Pair<>(type, uri)));
                     } else {
                         result = failed;
                     }
@@ -624,13 +620,12 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
             // type is used instead.
             TypedConverter converter = (TypedConverter) (created instanceof ResultFailure ? null : created);
             if (converter == null) {
-                ConverterDefaults defaults = ConverterDefaults.INSTANCE;
                 converter = FallbackConverters.forType(SqlUtils.parameterized(ViewScope.class, ComposeFunctionHolder.class));
             }
             holderEntry = new ConverterEntry(converter, null);
         }
-        Pair pair1 = new Pair<>(KotlinTypes.factory.classOf(String.class), Boolean.FALSE);
-        ConverterEntry stringEntry = (ConverterEntry) ConverterCache.entries.get(pair1);
+        Pair stringKey = new Pair<>(KotlinTypes.factory.classOf(String.class), Boolean.FALSE);
+        ConverterEntry stringEntry = (ConverterEntry) ConverterCache.entries.get(stringKey);
         if (stringEntry == null) {
             Object created;
             try {
@@ -641,8 +636,8 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
                 created = new ResultFailure(e);
             }
             TypedConverter converter = (TypedConverter) (created instanceof ResultFailure ? null : created);
-            TypedConverter converter1 = converter == null ? FallbackConverters.forType(ClassTypes.nonNull(String.class)) : converter;
-            stringEntry = new ConverterEntry(converter1, null);
+            TypedConverter resolvedConverter = converter == null ? FallbackConverters.forType(ClassTypes.nonNull(String.class)) : converter;
+            stringEntry = new ConverterEntry(resolvedConverter, null);
         }
         // The holder converter comes first and the string converter second, matching the order of
         // the property's arguments.

@@ -8,13 +8,11 @@ import com.facebook.react.common.LifecycleState;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.LifecycleLogger;
 import unnamed.LifecycleStateHolder;
 
 public final class ReactHostImpl {
-    public static final AtomicInteger x = new AtomicInteger();
     public final Executor e;
     public final LifecycleLogger n = new LifecycleLogger();
     public final LifecycleStateHolder o = new LifecycleStateHolder(LifecycleState.BEFORE_CREATE, n);

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ConverterDefaults {
-    public static final ConverterDefaults INSTANCE = new ConverterDefaults();
-}

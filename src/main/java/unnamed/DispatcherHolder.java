@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class DispatcherHolder {
-    public static final DispatcherType DEFAULT = new DispatcherType();
-}

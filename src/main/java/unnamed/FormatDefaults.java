@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class FormatDefaults {
-    public static final FormatDefaults INSTANCE = new FormatDefaults();
-}

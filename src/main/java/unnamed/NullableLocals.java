@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class NullableLocals {
-    public static final CompositionKey KEY = new CompositionKey();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class StateMaps {
-    public static final StateMap EMPTY = new StateMap();
-}
