@@ -52,14 +52,14 @@ public final class CallbackDispatcher implements Function1 {
                     return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
                 case 4:
                     Throwable it2 = (Throwable) obj;
-                    if (CameraLog.isLoggable(3, "CXCP")) {
+                    if (CameraLog.isLoggable(Log.DEBUG, "CXCP")) {
                         str = "setTorchIfRequired: torch control completed";
                         Log.d("CXCP", str);
                     }
                     return Unit.INSTANCE;
                 case 5:
                     Throwable err = (Throwable) obj;
-                    if (CameraLog.isLoggable(3, "CXCP")) {
+                    if (CameraLog.isLoggable(Log.DEBUG, "CXCP")) {
                         str = "setExternalFlashAeModeAsync: state3AControl.updateSignal completed";
                         Log.d("CXCP", str);
                     }

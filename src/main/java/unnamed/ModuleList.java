@@ -1109,7 +1109,7 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
     public InputMethodManager getInputMethodManager() {
         InputMethodManager manager = (InputMethodManager)secondary;
         if (manager == null) {
-            Object systemService = ((View)primary).getContext().getSystemService("input_method");
+            Object systemService = ((View)primary).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             systemService.getClass();
             manager = (InputMethodManager)systemService;
             secondary = manager;

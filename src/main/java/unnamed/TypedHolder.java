@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -432,8 +433,8 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
         PickerFailed failed = PickerFailed.INSTANCE;
         if (intent != null) {
             PickerSuccess success = null;
-            // Only -1 counts as success; any other non-zero code ends as a failure.
-            Intent resultIntent = resultCode == -1 ? intent : null;
+            // Only RESULT_OK counts as success; any other non-zero code ends as a failure.
+            Intent resultIntent = resultCode == Activity.RESULT_OK ? intent : null;
             if (resultIntent != null) {
                 // A LinkedHashSet keeps the URI order while dropping duplicates, such as the data
                 // URI repeated in the clip.
@@ -579,7 +580,7 @@ public final class TypedHolder implements MenuCallback, OutcomeCallback, Content
             } catch (IllegalArgumentException | CameraAccessError e) {
                 Exception error = e;
                 String tag = CameraLog.tag("CameraInfoInternal");
-                if (CameraLog.isLoggable(3, tag)) {
+                if (CameraLog.isLoggable(Log.DEBUG, tag)) {
                     Log.d(tag, "CameraInfoInternal.isResolvedFeatureGroupSupported failed", error);
                 }
                 return Unsupported.INSTANCE;

@@ -191,9 +191,8 @@ class VariantHolder : ArgumentVisitor, InstanceFactory, ValueCallback, TaskCallb
         val activity: Activity = payload as GmsBarcodeScanningDelegateActivity
         val activityResult = result as ActivityResultData
         val data: Intent? = activityResult.data
-        // -1 is Activity.RESULT_OK; only a successful result carrying the barcode extra is
-        // unpacked.
-        if (activityResult.resultCode == -1 && data != null && data.hasExtra("extra_barcode_result")) {
+        // Only a successful result carrying the barcode extra is unpacked.
+        if (activityResult.resultCode == Activity.RESULT_OK && data != null && data.hasExtra("extra_barcode_result")) {
             val bytes = data.getByteArrayExtra("extra_barcode_result")
             Checks.checkNotNull(bytes)
             val creator: Parcelable.Creator<BarcodeParcel> = BarcodeParcel.CREATOR
@@ -227,7 +226,7 @@ class VariantHolder : ArgumentVisitor, InstanceFactory, ValueCallback, TaskCallb
             }
             else -> {
                 val appContext = payload as Context
-                appContext.getSystemService("connectivity") as ConnectivityManager?
+                appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             }
         }
     }
