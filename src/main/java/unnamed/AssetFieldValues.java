@@ -6,7 +6,7 @@ import expo.modules.medialibrary.next.records.AssetField;
 public final class AssetFieldValues {
     // The value as MediaStore compares it: a flag as 1 or 0, a modification time in seconds.
     public static String toQueryValue(AssetField field, EitherOfThree value) {
-        Object raw = value.b(0) ? value.a(0) : value.b(1) ? value.a(1) : value.a(2);
+        Object raw = value.is(0) ? value.get(0) : value.is(1) ? value.get(1) : value.get(2);
         if (raw instanceof Boolean) {
             return ((Boolean) raw) ? "1" : "0";
         }

@@ -208,7 +208,7 @@ public final class DispatchFunction1 implements Function1 {
       ReactHostImpl host = (ReactHostImpl) receiver;
       TaskResult task = (TaskResult) p1;
       if (task.isFaulted()) {
-        host.e.execute(new DispatchRunnable(host, 8, task));
+        host.uiExecutor.execute(new DispatchRunnable(host, 8, task));
         return Unit.INSTANCE;
       }
       Object result = task.getResult();
@@ -221,7 +221,7 @@ public final class DispatchFunction1 implements Function1 {
       InstanceResult instanceResult = (InstanceResult) result;
       ReactContext context = instanceResult.context;
       boolean shouldResume = instanceResult.shouldResume;
-      LifecycleStateHolder lifecycle = host.o;
+      LifecycleStateHolder lifecycle = host.reactLifecycleStateManager;
       LifecycleState currentState = (LifecycleState) lifecycle.state;
       LifecycleLogger logger = (LifecycleLogger) lifecycle.logger;
       LifecycleState resumed = LifecycleState.RESUMED;
@@ -229,23 +229,23 @@ public final class DispatchFunction1 implements Function1 {
       // and the state is then set to RESUMED. The else branch calls onHostResume only when the
       // state is already RESUMED, and leaves the state unchanged.
       if (shouldResume && currentState != resumed) {
-        Activity activity = host.b();
+        Activity activity = host.getCurrentActivity();
         if ((LifecycleState) lifecycle.state != resumed) {
           logger.log("ReactContext.onHostResume()", null);
           context.onHostResume(activity);
           lifecycle.state = resumed;
         }
       } else {
-        Activity activity = host.b();
+        Activity activity = host.getCurrentActivity();
         if ((LifecycleState) lifecycle.state == resumed) {
           logger.log("ReactContext.onHostResume()", null);
           context.onHostResume(activity);
         }
       }
-      host.n.log("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
+      host.stateTracker.log("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
       // Any listener present in a group makes this branch throw, so every group is expected to be
       // empty here.
-      for (ListenerGroup group : (CopyOnWriteArrayList<ListenerGroup>) host.r) {
+      for (ListenerGroup group : (CopyOnWriteArrayList<ListenerGroup>) host.reactInstanceEventListeners) {
         Iterator iterator = group.listeners.iterator();
         if (iterator.hasNext()) {
           throw SharedUtils.unexpectedElement(iterator);

@@ -334,7 +334,7 @@ public final class ExpoViewPropSetter implements Function2 {
                         // second argument.
                         Object[] args = (Object[]) obj;
                         NativeObject factory = (NativeObject) obj2;
-                        ((NativeResponse) (Object) factory).D();
+                        ((NativeResponse) (Object) factory).cancelStreaming();
                         return Unit.INSTANCE;
                     }
                 case 24:
@@ -344,7 +344,7 @@ public final class ExpoViewPropSetter implements Function2 {
                         // The first argument must be a NativeResponse. Kinds 24 and 25 differ only
                         // in the last ResponseCallback argument, 0 or 1.
                         NativeResponse response = (NativeResponse) args[0];
-                        response.G(CollectionUtils.listOf(completedState), new ResponseCallback(response, on, 0));
+                        response.waitForStates(CollectionUtils.listOf(completedState), new ResponseCallback(response, on, 0));
                         return Unit.INSTANCE;
                     }
                 case 25:
@@ -352,14 +352,14 @@ public final class ExpoViewPropSetter implements Function2 {
                         Object[] args = (Object[]) obj;
                         NativeObject factory = (NativeObject) obj2;
                         NativeResponse response = (NativeResponse) args[0];
-                        response.G(CollectionUtils.listOf(completedState), new ResponseCallback(response, factory, 1));
+                        response.waitForStates(CollectionUtils.listOf(completedState), new ResponseCallback(response, factory, 1));
                         return Unit.INSTANCE;
                     }
                 case 26:
                     {
                         Object[] args = (Object[]) obj;
                         NativeObject call = (NativeObject) obj2;
-                        ((NativeRequest) (Object) call).u();
+                        ((NativeRequest) (Object) call).cancel();
                         return Unit.INSTANCE;
                     }
                 case 27:
@@ -383,9 +383,9 @@ public final class ExpoViewPropSetter implements Function2 {
                         Object[] args = (Object[]) obj;
                         NativeObject anyObj = (NativeObject) obj2;
                         CustomNotification customNotification = (CustomNotification) (Object) anyObj;
-                        Context context = customNotification.X;
-                        String first = customNotification.Y;
-                        String second = customNotification.Z;
+                        Context context = customNotification.context;
+                        String first = customNotification.name;
+                        String second = customNotification.id;
                         if (NotificationStore.find(context, first, second) == null) {
                             throw new WidgetException(first, 3, second);
                         }

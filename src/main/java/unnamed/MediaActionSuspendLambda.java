@@ -295,7 +295,7 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     ReactApplicationContext context = (ReactApplicationContext) this.receiver;
                     DocumentPages pages = ((PagesRequest) this.capture).pages;
                     Module holder = (Module) this.payload;
-                    File cacheDir = holder.getAppContext().e();
+                    File cacheDir = holder.getAppContext().getCacheDirectory();
                     pages.getClass();
                     Iterable<PageSource> pageSources = pages.pageSources;
                     // A null page list is replaced by the fallback collection, so the result then
@@ -727,13 +727,13 @@ public final class MediaActionSuspendLambda extends SuspendLambda implements Fun
                     ResultChecks.throwOnFailure(result);
                     ObservableState inputTextState = (ObservableState) this.capture;
                     // The text is written first, then the selection is set to the end of the text.
-                    inputTextState.u(text);
+                    inputTextState.setValue(text);
                     ObservableState selectionState = (ObservableState) this.payload;
                     pairArray[0] = new Pair<>("start", Integer.valueOf(text.length()));
                     pairArray[1] = new Pair<>("end", Integer.valueOf(text.length()));
                     // Start and end both equal the length, which places a collapsed cursor after
                     // the last character. For example, "abc" gives start 3 and end 3.
-                    selectionState.u(MapUtils.mapOf(pairArray));
+                    selectionState.setValue(MapUtils.mapOf(pairArray));
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrow(th);

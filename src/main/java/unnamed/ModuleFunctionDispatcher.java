@@ -57,15 +57,15 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     // NullPointerException before any cast or work.
                     args.getClass();
                     FileSystemDirectory fileSystemDirectory = (FileSystemDirectory) args[0];
-                    fileSystemDirectory.W();
-                    fileSystemDirectory.Q(FilePermission.READ);
+                    fileSystemDirectory.validateType();
+                    fileSystemDirectory.validatePermission(FilePermission.READ);
                     // A missing directory still yields a DirectoryInfo with exists=false and only
                     // the uri filled in.
-                    if (!fileSystemDirectory.D().exists()) {
-                        return new DirectoryInfo(false, UriFormatting.format(fileSystemDirectory.D().getUri().toString()), null, null, null, null, null, 124, null);
+                    if (!fileSystemDirectory.getFile().exists()) {
+                        return new DirectoryInfo(false, UriFormatting.format(fileSystemDirectory.getFile().getUri().toString()), null, null, null, null, null, 124, null);
                     }
-                    String uri = UriFormatting.format(fileSystemDirectory.D().getUri().toString());
-                    Iterable children = fileSystemDirectory.D().listChildren();
+                    String uri = UriFormatting.format(fileSystemDirectory.getFile().getUri().toString());
+                    Iterable children = fileSystemDirectory.getFile().listChildren();
                     ArrayList arrayList = new ArrayList();
                     // Children whose file name is null are left out of the returned list.
                     for (UnifiedFile child : (Iterable<UnifiedFile>) children) {
@@ -74,18 +74,18 @@ public final class ModuleFunctionDispatcher implements Function1 {
                             arrayList.add(fileName);
                         }
                     }
-                    fileSystemDirectory.W();
-                    Long modificationTime = fileSystemDirectory.D().getModificationTime();
-                    Long creationTime = fileSystemDirectory.D().getCreationTime();
-                    // Size is taken from d0() after the listing, so the result reflects the
+                    fileSystemDirectory.validateType();
+                    Long modificationTime = fileSystemDirectory.getFile().getModificationTime();
+                    Long creationTime = fileSystemDirectory.getFile().getCreationTime();
+                    // Size is taken from getSize() after the listing, so the result reflects the
                     // directory as just read.
-                    long size = fileSystemDirectory.d0();
+                    long size = fileSystemDirectory.getSize();
                     return new DirectoryInfo(true, uri, arrayList, null, Long.valueOf(size), modificationTime, creationTime, 8, null);
                 }
                 case 1: {
                     Object[] args = (Object[]) obj;
                     args.getClass();
-                    ((FileSystemDirectory) args[0]).C();
+                    ((FileSystemDirectory) args[0]).delete();
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -100,25 +100,25 @@ public final class ModuleFunctionDispatcher implements Function1 {
                         createOptions = new CreateOptions(false, false, false, 7, null);
                     }
                     fileSystemDirectory.getClass();
-                    if (UriFormatting.isContentUri(fileSystemDirectory.X)) {
+                    if (UriFormatting.isContentUri(fileSystemDirectory.uri)) {
                         throw new FileOperationException("Directory.create function does not work with SAF content:// uris, use `Directory.createDirectory` instead", 3);
                     }
-                    fileSystemDirectory.W();
-                    fileSystemDirectory.Q(FilePermission.WRITE);
+                    fileSystemDirectory.validateType();
+                    fileSystemDirectory.validatePermission(FilePermission.WRITE);
                     // With idempotent set and the directory already present, nothing is done and
                     // no error is raised.
-                    if (!fileSystemDirectory.D().exists() || !createOptions.getIdempotent()) {
+                    if (!fileSystemDirectory.getFile().exists() || !createOptions.getIdempotent()) {
                         // Without overwrite an existing directory is an error; with overwrite it
                         // is deleted first, then recreated.
-                        if (!createOptions.getOverwrite() && fileSystemDirectory.D().exists()) {
+                        if (!createOptions.getOverwrite() && fileSystemDirectory.getFile().exists()) {
                             throw new FileOperationException("it already exists", 3);
                         }
-                        if (createOptions.getOverwrite() && fileSystemDirectory.D().exists()) {
-                            fileSystemDirectory.D().delete();
+                        if (createOptions.getOverwrite() && fileSystemDirectory.getFile().exists()) {
+                            fileSystemDirectory.getFile().delete();
                         }
                         // intermediates picks mkdirs over mkdir; a false return from either
                         // becomes an exception.
-                        if (createOptions.getIntermediates() ? !fileSystemDirectory.G().mkdirs() : !fileSystemDirectory.G().mkdir()) {
+                        if (createOptions.getIntermediates() ? !fileSystemDirectory.getJavaFile().mkdirs() : !fileSystemDirectory.getJavaFile().mkdir()) {
                             throw new FileOperationException("directory already exists or could not be created", 3);
                         }
                     }
@@ -130,15 +130,15 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     FileSystemPath fileSystemPath = (FileSystemDirectory) args[0];
                     fileSystemPath.getClass();
                     // Without read permission the answer is false rather than an exception.
-                    if (fileSystemPath.u(FilePermission.READ)) {
-                        return Boolean.valueOf(fileSystemPath.D().isDirectory());
+                    if (fileSystemPath.checkPermission(FilePermission.READ)) {
+                        return Boolean.valueOf(fileSystemPath.getFile().isDirectory());
                     }
                     return false;
                 }
                 case 4: {
                     Object[] args = (Object[]) obj;
                     args.getClass();
-                    String string = ((FileSystemDirectory) args[0]).D().getUri().toString();
+                    String string = ((FileSystemDirectory) args[0]).getFile().getUri().toString();
                     string.getClass();
                     // Always returns the uri with a trailing slash, adding one only when absent.
                     return !StringChecks.endsWith(string, "/", false) ? string.concat("/") : string;
@@ -146,7 +146,7 @@ public final class ModuleFunctionDispatcher implements Function1 {
                 case 5: {
                     Object[] args = (Object[]) obj;
                     args.getClass();
-                    return Long.valueOf(((FileSystemDirectory) args[0]).d0());
+                    return Long.valueOf(((FileSystemDirectory) args[0]).getSize());
                 }
                 case 6:
                     ((Object[]) obj).getClass();
@@ -157,8 +157,8 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     FileSystemUploadTask fileSystemUploadTask = (FileSystemUploadTask) args[0];
                     // The cancelled flag is set before cancelling the call, so code reacting to
                     // the cancel can already see it.
-                    fileSystemUploadTask.Y = true;
-                    TransferCall call = fileSystemUploadTask.X;
+                    fileSystemUploadTask.cancelled = true;
+                    TransferCall call = fileSystemUploadTask.call;
                     // No call means the transfer has not started; setting the flag is then the
                     // whole effect.
                     if (call != null) {
@@ -173,17 +173,17 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     Object[] args = (Object[]) obj;
                     args.getClass();
                     FileSystemDownloadTask fileSystemDownloadTask = (FileSystemDownloadTask) args[0];
-                    fileSystemDownloadTask.Y = true;
-                    TransferCall call = fileSystemDownloadTask.X;
+                    fileSystemDownloadTask.isPausing = true;
+                    TransferCall call = fileSystemDownloadTask.call;
                     if (call != null) {
                         call.cancel();
                     }
-                    UnifiedFile partialFile = fileSystemDownloadTask.i0;
+                    UnifiedFile partialFile = fileSystemDownloadTask.destinationFile;
                     // Resume offset prefers the partial file's length; if that is zero or the file
-                    // is null, j0 is used. Example: partial file of 4096 bytes gives resumeData
+                    // is null, bytesWritten is used. Example: partial file of 4096 bytes gives resumeData
                     // "4096".
                     long length = partialFile != null ? partialFile.length() : 0L;
-                    long resumeOffset = length > 0L ? length : fileSystemDownloadTask.j0;
+                    long resumeOffset = length > 0L ? length : fileSystemDownloadTask.bytesWritten;
                     return MapUtils.mapOf(new Pair("resumeData", String.valueOf(resumeOffset)));
                 }
                 case 10: {
@@ -192,9 +192,9 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     FileSystemDownloadTask fileSystemDownloadTask = (FileSystemDownloadTask) args[0];
                     // Y is cleared and Z set, unlike case 9, so this cancel is recorded separately
                     // from a pause.
-                    fileSystemDownloadTask.Y = false;
-                    fileSystemDownloadTask.Z = true;
-                    TransferCall call = fileSystemDownloadTask.X;
+                    fileSystemDownloadTask.isPausing = false;
+                    fileSystemDownloadTask.isCancelling = true;
+                    TransferCall call = fileSystemDownloadTask.call;
                     if (call != null) {
                         call.cancel();
                     }
@@ -206,20 +206,20 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     FileSystemWatcher fileSystemWatcher = (FileSystemWatcher) args[0];
                     // Starting is a no-op when an observer is already stored, so repeated calls do
                     // not add observers.
-                    if (fileSystemWatcher.l0 == null) {
-                        File directory = fileSystemWatcher.Y;
+                    if (fileSystemWatcher.observer == null) {
+                        File directory = fileSystemWatcher.watchedFile;
                         // API 29 and later uses the File-based observer; older versions use the
                         // path-string one.
                         FileObserver fileObserver = Build.VERSION.SDK_INT >= 29 ? new DirectoryObserver(directory, fileSystemWatcher) : new PathDirectoryObserver(fileSystemWatcher, directory.getPath());
                         fileObserver.startWatching();
-                        fileSystemWatcher.l0 = fileObserver;
+                        fileSystemWatcher.observer = fileObserver;
                     }
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     Object[] args = (Object[]) obj;
                     args.getClass();
-                    ((FileSystemWatcher) args[0]).C();
+                    ((FileSystemWatcher) args[0]).stop();
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -250,7 +250,7 @@ public final class ModuleFunctionDispatcher implements Function1 {
                 case 16: {
                     Object[] args = (Object[]) obj;
                     args.getClass();
-                    return ((Album) args[0]).X;
+                    return ((Album) args[0]).id;
                 }
                 case 17: {
                     Object[] args = (Object[]) obj;
@@ -266,10 +266,10 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     // An IS_FAVORITE filter is silently dropped below API 29; other fields always
                     // add the clause.
                     if (field != AssetField.IS_FAVORITE || Build.VERSION.SDK_INT >= 29) {
-                        // Clauses in i0 and bound values in j0 must be appended together so
+                        // Clauses and bound values in args must be appended together so
                         // placeholders stay aligned with their arguments.
-                        query.i0.add(field.toMediaStoreColumn() + " = ?");
-                        query.j0.add(modificationValue);
+                        query.clauses.add(field.toMediaStoreColumn() + " = ?");
+                        query.args.add(modificationValue);
                     }
                     return query;
                 }
@@ -293,8 +293,8 @@ public final class ModuleFunctionDispatcher implements Function1 {
                         // One placeholder per value is joined with ", "; an empty list produces
                         // "IN ()".
                         String placeholders = CollectionExtensions.joinToString(modificationValues, ", ", null, null, new ValueTransform(8), 30);
-                        query.i0.add(field.toMediaStoreColumn() + " IN (" + placeholders + ")");
-                        query.j0.addAll(modificationValues);
+                        query.clauses.add(field.toMediaStoreColumn() + " IN (" + placeholders + ")");
+                        query.args.addAll(modificationValues);
                     }
                     return query;
                 }
@@ -319,8 +319,8 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     query.getClass();
                     modificationValue.getClass();
                     // Cases 19 to 22 differ only in the comparison operator: >, >=, < and <=.
-                    query.i0.add(field.toMediaStoreColumn() + " > ?");
-                    query.j0.add(modificationValue);
+                    query.clauses.add(field.toMediaStoreColumn() + " > ?");
+                    query.args.add(modificationValue);
                     return query;
                 }
                 case 20: {
@@ -341,8 +341,8 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     }
                     query.getClass();
                     modificationValue.getClass();
-                    query.i0.add(field.toMediaStoreColumn() + " >= ?");
-                    query.j0.add(modificationValue);
+                    query.clauses.add(field.toMediaStoreColumn() + " >= ?");
+                    query.args.add(modificationValue);
                     return query;
                 }
                 case 21: {
@@ -363,8 +363,8 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     }
                     query.getClass();
                     modificationValue.getClass();
-                    query.i0.add(field.toMediaStoreColumn() + " < ?");
-                    query.j0.add(modificationValue);
+                    query.clauses.add(field.toMediaStoreColumn() + " < ?");
+                    query.args.add(modificationValue);
                     return query;
                 }
                 case 22: {
@@ -385,8 +385,8 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     }
                     query.getClass();
                     modificationValue.getClass();
-                    query.i0.add(field.toMediaStoreColumn() + " <= ?");
-                    query.j0.add(modificationValue);
+                    query.clauses.add(field.toMediaStoreColumn() + " <= ?");
+                    query.args.add(modificationValue);
                     return query;
                 }
                 case 23: {
@@ -400,16 +400,16 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     sortOptions.getClass();
                     // The Either holds either a bare AssetField, wrapped in a default
                     // SortDescriptor, or a full SortDescriptor.
-                    if (sortOptions.b(0)) {
+                    if (sortOptions.is(0)) {
                         factory.classOf(AssetField.class);
-                        AssetField assetField = (AssetField) sortOptions.a(0);
+                        AssetField assetField = (AssetField) sortOptions.get(0);
                         SortDescriptor descriptor = new SortDescriptor(assetField, null, 2, null);
                         // Descriptors are appended, so the order of calls sets sort priority.
-                        query.k0.add(descriptor);
+                        query.orderBy.add(descriptor);
                     } else {
                         factory.classOf(SortDescriptor.class);
-                        SortDescriptor descriptor = (SortDescriptor) sortOptions.a(1);
-                        query.k0.add(descriptor);
+                        SortDescriptor descriptor = (SortDescriptor) sortOptions.get(1);
+                        query.orderBy.add(descriptor);
                     }
                     return query;
                 }
@@ -420,7 +420,7 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     int offset = ((Number) args[1]).intValue();
                     Query query = (Query) queryArg;
                     // Stored as given; no range check on the offset here.
-                    query.l0 = offset;
+                    query.offset = offset;
                     return query;
                 }
                 case 25: {
@@ -430,7 +430,7 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     int limit = ((Number) args[1]).intValue();
                     Query query = (Query) queryArg;
                     // Stored as given; no range check on the limit here.
-                    query.m0 = limit;
+                    query.limit = limit;
                     return query;
                 }
                 case 26: {
@@ -441,10 +441,10 @@ public final class ModuleFunctionDispatcher implements Function1 {
                     Query query = (Query) queryArg;
                     query.getClass();
                     album.getClass();
-                    // Album filtering adds a bucket_id clause bound to the album's X value,
-                    // keeping i0 and j0 in step.
-                    query.i0.add("bucket_id = ?");
-                    query.j0.add(album.X);
+                    // Album filtering adds a bucket_id clause bound to the album's id,
+                    // keeping clauses and args in step.
+                    query.clauses.add("bucket_id = ?");
+                    query.args.add(album.id);
                     return query;
                 }
                 case 27:

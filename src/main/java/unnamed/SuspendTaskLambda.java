@@ -280,12 +280,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             }
             case 6: {
                 ResultChecks.throwOnFailure(obj);
-                ((ObservableState) this.input).u("");
+                ((ObservableState) this.input).setValue("");
                 ObservableState observableState = (ObservableState) this.payload;
                 Pair[] pairs = new Pair[2];
                 pairs[0] = new Pair("start", new Integer(0));
                 pairs[1] = new Pair("end", new Integer(0));
-                observableState.u(MapUtils.mapOf(pairs));
+                observableState.setValue(MapUtils.mapOf(pairs));
                 return Unit.INSTANCE;
             }
             default: {

@@ -165,7 +165,7 @@ public class DispatchFunction1Test {
         assertSame(error, host.lastError);
         ReactContext reactContext = new ReactContext(context);
         run(15, host, new TaskResult(new InstanceResult(reactContext, true), null));
-        assertEquals(List.of(LifecycleState.RESUMED, LifecycleState.RESUMED), List.of(reactContext.getLifecycleState(), host.o.state));
+        assertEquals(List.of(LifecycleState.RESUMED, LifecycleState.RESUMED), List.of(reactContext.getLifecycleState(), host.reactLifecycleStateManager.state));
     }
 
     @Test

@@ -86,27 +86,27 @@ public class ModuleFunctionDispatcherTest {
     @Test
     public void transfersAndWatchers() throws IOException {
         FileSystemUploadTask upload = (FileSystemUploadTask) call(6);
-        upload.X = new TransferCall();
+        upload.call = new TransferCall();
         call(7, upload);
-        assertTrue(upload.Y && upload.X.canceled);
+        assertTrue(upload.cancelled && upload.call.canceled);
 
         FileSystemDownloadTask download = (FileSystemDownloadTask) call(8);
-        download.j0 = 512;
+        download.bytesWritten = 512;
         assertEquals(Map.of("resumeData", "512"), call(9, download));
         File partial = Files.createTempFile("part", ".bin").toFile();
         Files.write(partial.toPath(), new byte[4096]);
-        download.i0 = new UnifiedFile(partial);
+        download.destinationFile = new UnifiedFile(partial);
         assertEquals(Map.of("resumeData", "4096"), call(9, download));
         call(10, download);
-        assertTrue(download.Z && !download.Y);
+        assertTrue(download.isCancelling && !download.isPausing);
 
         FileSystemWatcher watcher = new FileSystemWatcher(Files.createTempDirectory("watch").toFile());
         call(11, watcher);
-        Object observer = watcher.l0;
+        Object observer = watcher.observer;
         call(11, watcher);
-        assertSame(observer, watcher.l0);
+        assertSame(observer, watcher.observer);
         call(12, watcher);
-        assertNull(watcher.l0);
+        assertNull(watcher.observer);
     }
 
     private static EitherOfThree value(Object value) {
@@ -123,16 +123,16 @@ public class ModuleFunctionDispatcherTest {
         call(21, query, AssetField.DURATION, 60);
         call(22, query, AssetField.CREATION_TIME, 99L);
         call(26, query, new Album("777"));
-        assertEquals(List.of("media_type = ?", "width IN (?, ?)", "date_modified > ?", "height >= ?", "duration < ?", "datetaken <= ?", "bucket_id = ?"), query.i0);
-        assertEquals(List.of("photo", "100", "200", "1", "10", "60", "99", "777"), query.j0);
+        assertEquals(List.of("media_type = ?", "width IN (?, ?)", "date_modified > ?", "height >= ?", "duration < ?", "datetaken <= ?", "bucket_id = ?"), query.clauses);
+        assertEquals(List.of("photo", "100", "200", "1", "10", "60", "99", "777"), query.args);
 
         call(23, query, new Either(AssetField.WIDTH, AssetField.class, SortDescriptor.class));
         SortDescriptor descending = new SortDescriptor(AssetField.HEIGHT, false, 0, null);
         call(23, query, new Either(descending, AssetField.class, SortDescriptor.class));
-        assertTrue(query.k0.get(0).ascending && query.k0.get(1) == descending);
+        assertTrue(query.orderBy.get(0).ascending && query.orderBy.get(1) == descending);
         call(24, query, 20);
         call(25, query, 10);
-        assertEquals(List.of(20, 10), List.of(query.l0, query.m0));
+        assertEquals(List.of(20, 10), List.of(query.offset, query.limit));
 
         assertEquals("42", call(15, new Asset(new AssetUri(Uri.parse("content://media/external/images/media/42")))));
         assertEquals("777", call(16, new Album("777")));

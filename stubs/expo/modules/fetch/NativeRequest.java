@@ -1,4 +1,4 @@
-// Stand-in for expo-fetch's NativeRequest: the request whose call u cancels.
+// Stand-in for expo-fetch's NativeRequest: the request and its call, which cancel stops.
 package expo.modules.fetch;
 
 import unnamed.NativeObject;
@@ -7,7 +7,7 @@ import unnamed.TransferCall;
 public final class NativeRequest extends NativeObject {
     public final TransferCall call = new TransferCall();
 
-    public void u() {
+    public void cancel() {
         call.cancel();
     }
 }

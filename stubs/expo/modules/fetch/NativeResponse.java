@@ -1,4 +1,4 @@
-// Stand-in for expo-fetch's NativeResponse: the body sink and state of a fetch response; G waits for states, D cancels streaming.
+// Stand-in for expo-fetch's NativeResponse: the body sink and state of a fetch response, waiting for states and cancelling streaming.
 package expo.modules.fetch;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ public final class NativeResponse extends NativeObject {
         }
     }
 
-    public void G(List<ResponseState> states, Function1 callback) {
+    public void waitForStates(List<ResponseState> states, Function1 callback) {
         if (states.contains(state)) {
             callback.invoke(state);
         } else {
@@ -37,7 +37,7 @@ public final class NativeResponse extends NativeObject {
         }
     }
 
-    public void D() {
+    public void cancelStreaming() {
         if (state == ResponseState.RESPONSE_RECEIVED) {
             setState(ResponseState.BODY_STREAMING_CANCELED);
         }

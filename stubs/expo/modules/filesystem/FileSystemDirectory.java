@@ -1,4 +1,4 @@
-// Stand-in for expo-file-system's Directory: W checks that the path is no file, C deletes, d0 sums the size.
+// Stand-in for expo-file-system's Directory: validateType checks that the path is no file, delete deletes, size sums the sizes.
 package expo.modules.filesystem;
 
 import android.net.Uri;
@@ -12,22 +12,22 @@ public final class FileSystemDirectory extends FileSystemPath {
         super(uri);
     }
 
-    public void W() {
-        if (G().isFile()) {
+    public void validateType() {
+        if (getJavaFile().isFile()) {
             throw new FileOperationException("a file with the same name already exists", 2);
         }
     }
 
-    public void C() {
-        Q(FilePermission.WRITE);
-        if (!D().exists()) {
+    public void delete() {
+        validatePermission(FilePermission.WRITE);
+        if (!getFile().exists()) {
             throw new FileOperationException("directory does not exist", 4);
         }
-        D().delete();
+        getFile().delete();
     }
 
-    public long d0() {
-        return sizeOf(D());
+    public long getSize() {
+        return sizeOf(getFile());
     }
 
     private static long sizeOf(UnifiedFile entry) {

@@ -1,13 +1,13 @@
-// Stand-in for expo-file-system's download task: its call (X), paused (Y) and cancelled (Z) flags, partial file (i0) and bytes written (j0).
+// Stand-in for expo-file-system's download task: its call, pausing and cancelling flags, partial file and bytes written.
 package expo.modules.filesystem;
 
 import unnamed.UnifiedFile;
 import unnamed.TransferCall;
 
 public final class FileSystemDownloadTask {
-    public TransferCall X;
-    public boolean Y;
-    public boolean Z;
-    public UnifiedFile i0;
-    public long j0;
+    public TransferCall call;
+    public boolean isPausing;
+    public boolean isCancelling;
+    public UnifiedFile destinationFile;
+    public long bytesWritten;
 }

@@ -1,4 +1,4 @@
-// Stand-in for expo-file-system's FileSystemPath: a path the module may read or write; D is its file, u checks a permission.
+// Stand-in for expo-file-system's FileSystemPath: a path the module may read or write, with its file and permission checks.
 package expo.modules.filesystem;
 
 import android.net.Uri;
@@ -10,28 +10,28 @@ import unnamed.FileOperationException;
 import unnamed.FilePermission;
 
 public abstract class FileSystemPath {
-    public final Uri X;
+    public final Uri uri;
 
     protected FileSystemPath(Uri uri) {
-        this.X = uri;
+        this.uri = uri;
     }
 
-    public UnifiedFile D() {
-        return new UnifiedFile(G());
+    public UnifiedFile getFile() {
+        return new UnifiedFile(getJavaFile());
     }
 
-    public File G() {
-        return new File(X.getPath());
+    public File getJavaFile() {
+        return new File(uri.getPath());
     }
 
     // Files under the system's own root are read-only; others may be read and written.
-    public boolean u(FilePermission permission) {
-        return permission == FilePermission.READ || !G().getAbsolutePath().startsWith("/system/");
+    public boolean checkPermission(FilePermission permission) {
+        return permission == FilePermission.READ || !getJavaFile().getAbsolutePath().startsWith("/system/");
     }
 
-    public void Q(FilePermission permission) {
-        if (!u(permission)) {
-            throw new FileOperationException("missing " + permission.name().toLowerCase() + " permission for " + X, 1);
+    public void validatePermission(FilePermission permission) {
+        if (!checkPermission(permission)) {
+            throw new FileOperationException("missing " + permission.name().toLowerCase() + " permission for " + uri, 1);
         }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for expo-file-system's upload task: its call in flight (X) and cancelled flag (Y).
+// Stand-in for expo-file-system's upload task: its call in flight and cancelled flag.
 package expo.modules.filesystem;
 
 import unnamed.TransferCall;
 
 public final class FileSystemUploadTask {
-    public TransferCall X;
-    public boolean Y;
+    public TransferCall call;
+    public boolean cancelled;
 }

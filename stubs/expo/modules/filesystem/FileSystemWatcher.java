@@ -1,4 +1,4 @@
-// Stand-in for expo-file-system's directory watcher: the directory (Y), its observer (l0) and the change events it heard; C stops it.
+// Stand-in for expo-file-system's directory watcher: the watched directory, its observer and the change events it heard.
 package expo.modules.filesystem;
 
 import android.os.FileObserver;
@@ -8,22 +8,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FileSystemWatcher {
-    public final File Y;
-    public FileObserver l0;
+    public final File watchedFile;
+    public FileObserver observer;
     public final List<String> events = new ArrayList<>();
 
     public FileSystemWatcher(File directory) {
-        this.Y = directory;
+        this.watchedFile = directory;
     }
 
     public void onChange(int event, String path) {
         events.add(event + ":" + path);
     }
 
-    public void C() {
-        if (l0 != null) {
-            l0.stopWatching();
-            l0 = null;
+    public void stop() {
+        if (observer != null) {
+            observer.stopWatching();
+            observer = null;
         }
     }
 }

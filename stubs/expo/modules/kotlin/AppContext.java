@@ -13,7 +13,7 @@ public final class AppContext {
     }
 
     // The app's cache directory.
-    public File e() {
+    public File getCacheDirectory() {
         return reactContextHolder.getReactContext().getCacheDir();
     }
 }

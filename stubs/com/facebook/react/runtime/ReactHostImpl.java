@@ -1,5 +1,5 @@
-// Stand-in for React Native's ReactHostImpl: the fields the app's callbacks read (obfuscated names
-// as the app calls them); a host error is kept, where the real host hands it to its delegate.
+// Stand-in for React Native's ReactHostImpl: the fields the app's callbacks read; a host error is kept,
+// where the real host hands it to its delegate.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -13,19 +13,19 @@ import unnamed.LifecycleLogger;
 import unnamed.LifecycleStateHolder;
 
 public final class ReactHostImpl {
-    public final Executor e;
-    public final LifecycleLogger n = new LifecycleLogger();
-    public final LifecycleStateHolder o = new LifecycleStateHolder(LifecycleState.BEFORE_CREATE, n);
-    public final CopyOnWriteArrayList r = new CopyOnWriteArrayList();
+    public final Executor uiExecutor;
+    public final LifecycleLogger stateTracker = new LifecycleLogger();
+    public final LifecycleStateHolder reactLifecycleStateManager = new LifecycleStateHolder(LifecycleState.BEFORE_CREATE, stateTracker);
+    public final CopyOnWriteArrayList reactInstanceEventListeners = new CopyOnWriteArrayList();
     private final Activity activity;
     public Exception lastError;
 
     public ReactHostImpl(Executor executor, Activity activity) {
-        this.e = executor;
+        this.uiExecutor = executor;
         this.activity = activity;
     }
 
-    public Activity b() {
+    public Activity getCurrentActivity() {
         return activity;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Expo's Either: a value of one of the given types; b(i) asks whether it is of type i, a(i) gives it as that type.
+// Stand-in for Expo's Either: a value of one of the given types; is(i) asks whether it is of type i, get(i) gives it as that type.
 package expo.modules.kotlin.types;
 
 public class Either {
@@ -10,11 +10,11 @@ public class Either {
         this.types = types;
     }
 
-    public boolean b(int index) {
+    public boolean is(int index) {
         return types[index].isInstance(value);
     }
 
-    public Object a(int index) {
+    public Object get(int index) {
         return types[index].cast(value);
     }
 }

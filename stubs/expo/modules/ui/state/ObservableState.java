@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's ObservableState: a value that the native view observes; `u` sets it.
+// Stand-in for Expo UI's ObservableState: a value that the native view observes.
 package expo.modules.ui.state;
 
 public class ObservableState {
@@ -12,7 +12,7 @@ public class ObservableState {
         return value;
     }
 
-    public void u(Object value) {
+    public void setValue(Object value) {
         this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for expo-widgets' CustomNotification: a widget's notification by context (X), widget name (Y) and id (Z).
+// Stand-in for expo-widgets' CustomNotification: a widget's notification by context, widget name and id.
 package expo.modules.widgets.notifications;
 
 import android.content.Context;
@@ -6,13 +6,13 @@ import android.content.Context;
 import unnamed.NativeObject;
 
 public final class CustomNotification extends NativeObject {
-    public final Context X;
-    public final String Y;
-    public final String Z;
+    public final Context context;
+    public final String name;
+    public final String id;
 
-    public CustomNotification(Context context, String widget, String id) {
-        this.X = context;
-        this.Y = widget;
-        this.Z = id;
+    public CustomNotification(Context context, String name, String id) {
+        this.context = context;
+        this.name = name;
+        this.id = id;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for expo-media-library's Album: its MediaStore bucket id (X).
+// Stand-in for expo-media-library's Album: its MediaStore bucket id.
 package expo.modules.medialibrary.next.objects.album;
 
 public final class Album {
-    public final String X;
+    public final String id;
 
     public Album(String bucketId) {
-        this.X = bucketId;
+        this.id = bucketId;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for expo-media-library's Query: the media query a cursor mapping runs for, with its selection
-// clauses (i0), their arguments (j0), sort order (k0), offset (l0) and limit (m0).
+// clauses, their arguments, sort order, offset and limit.
 package expo.modules.medialibrary.next.objects.query;
 
 import android.content.Context;
@@ -11,11 +11,11 @@ import java.util.List;
 
 public final class Query {
     public final Context Y;
-    public final List<String> i0 = new ArrayList<>();
-    public final List<String> j0 = new ArrayList<>();
-    public final List<SortDescriptor> k0 = new ArrayList<>();
-    public int l0;
-    public int m0 = -1;
+    public final List<String> clauses = new ArrayList<>();
+    public final List<String> args = new ArrayList<>();
+    public final List<SortDescriptor> orderBy = new ArrayList<>();
+    public int offset;
+    public int limit = -1;
 
     public Query(Context context) {
         this.Y = context;
