@@ -148,7 +148,7 @@ public final class DispatchFunction1 implements Function1 {
       return new MediaRecord(id, displayName, dateModified, dateAdded, width, height, orientation, duration, mediaType, favorite);
     }
     case 11: {
-      ((Query) receiver).Y.getClass();
+      ((Query) receiver).context.getClass();
       MediaRecord record = (MediaRecord) p1;
       record.getClass();
       Integer width = record.width;
@@ -188,7 +188,7 @@ public final class DispatchFunction1 implements Function1 {
       return new AssetMetadata(mediaUri, modificationTime, duration, baseName, shape != null ? Integer.valueOf(shape.getHeight()) : height, shape != null ? Integer.valueOf(shape.getWidth()) : width, type, creationTime, Shapes.toFavorite(record.favorite));
     }
     case 12:
-      return RNHostView.p((HostViewState) receiver, (Context) p1);
+      return RNHostView.create((HostViewState) receiver, (Context) p1);
     case 13: {
       Reactor reactor = (Reactor) receiver;
       // a null argument fails after touching the host, any other value is of the wrong type

@@ -366,14 +366,14 @@ public final class ExpoViewPropSetter implements Function2 {
                     {
                         Object[] args = (Object[]) obj;
                         NativeObject anyObj = (NativeObject) obj2;
-                        ((CustomNotificationFactory) (Object) anyObj).w();
+                        ((CustomNotificationFactory) (Object) anyObj).post();
                         return Unit.INSTANCE;
                     }
                 case 28:
                     {
                         Object[] args = (Object[]) obj;
                         NativeObject anyObj = (NativeObject) obj2;
-                        ((CustomNotificationFactory) (Object) anyObj).u();
+                        ((CustomNotificationFactory) (Object) anyObj).cancel();
                         return Unit.INSTANCE;
                     }
                 // Every kind not listed above ends up here, including negative ones. It throws

@@ -245,7 +245,7 @@ public final class ModuleFunctionDispatcher implements Function1 {
                 case 15: {
                     Object[] args = (Object[]) obj;
                     args.getClass();
-                    return ((Asset) args[0]).X.j();
+                    return ((Asset) args[0]).location.getId();
                 }
                 case 16: {
                     Object[] args = (Object[]) obj;

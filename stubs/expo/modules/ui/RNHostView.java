@@ -12,7 +12,7 @@ public class RNHostView extends FrameLayout {
     }
 
     // The factory for the host view; the state keeps the view it made.
-    public static RNHostView p(HostViewState state, Context context) {
+    public static RNHostView create(HostViewState state, Context context) {
         RNHostView view = new RNHostView(context);
         state.view = view;
         return view;

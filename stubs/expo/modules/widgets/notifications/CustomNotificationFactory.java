@@ -1,4 +1,4 @@
-// Stand-in for expo-widgets' notification factory: w posts its notification to the store, u withdraws it.
+// Stand-in for expo-widgets' notification factory: post puts its notification in the store, cancel withdraws it.
 package expo.modules.widgets.notifications;
 
 import android.content.Context;
@@ -19,11 +19,11 @@ public final class CustomNotificationFactory extends NativeObject {
         this.content = content;
     }
 
-    public void w() {
+    public void post() {
         NotificationStore.put(context, widget, id, content);
     }
 
-    public void u() {
+    public void cancel() {
         NotificationStore.remove(context, widget, id);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for expo-media-library's Asset: X is where it lies in MediaStore.
+// Stand-in for expo-media-library's Asset: where it lies in MediaStore.
 package expo.modules.medialibrary.next.objects.asset;
 
 public final class Asset {
-    public final AssetUri X;
+    public final AssetUri location;
 
     public Asset(AssetUri location) {
-        this.X = location;
+        this.location = location;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for expo-media-library's asset location: its MediaStore content uri; j gives the asset id from it.
+// Stand-in for expo-media-library's asset location: its MediaStore content uri; getId gives the asset id from it.
 package expo.modules.medialibrary.next.objects.asset;
 
 import android.content.ContentUris;
@@ -11,7 +11,7 @@ public final class AssetUri {
         this.contentUri = contentUri;
     }
 
-    public String j() {
+    public String getId() {
         return String.valueOf(ContentUris.parseId(contentUri));
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Query {
-    public final Context Y;
+    public final Context context;
     public final List<String> clauses = new ArrayList<>();
     public final List<String> args = new ArrayList<>();
     public final List<SortDescriptor> orderBy = new ArrayList<>();
@@ -18,6 +18,6 @@ public final class Query {
     public int limit = -1;
 
     public Query(Context context) {
-        this.Y = context;
+        this.context = context;
     }
 }
