@@ -1,6 +1,6 @@
 package unnamed;
 
-// A client bound to a remote service; q() gives the service's proxy.
+// A client bound to a remote service; getService() gives the service's proxy.
 public class GmsServiceClient {
     public final ServiceProxy service;
 
@@ -8,7 +8,7 @@ public class GmsServiceClient {
         this.service = service;
     }
 
-    public Object q() {
+    public Object getService() {
         return service;
     }
 }

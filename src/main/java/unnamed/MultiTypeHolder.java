@@ -74,7 +74,7 @@ public final class MultiTypeHolder implements MenuStateCallback, RemoteCall, Men
         ParcelableRequest valueToSend = (ParcelableRequest) value;
         GmsServiceClient client = (GmsServiceClient) obj;
         TaskSource source = (TaskSource) obj2;
-        ServiceProxy callSender = (ServiceProxy) client.q();
+        ServiceProxy callSender = (ServiceProxy) client.getService();
         TaskCallbackStub callback = new TaskCallbackStub(source);
         // The receiving side reads the parcel in order: interface token, then callback binder,
         // then request. Keep these writes in that order.
