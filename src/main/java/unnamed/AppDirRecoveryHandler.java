@@ -26,10 +26,10 @@ public final class AppDirRecoveryHandler implements RecoveryStrategy {
     public final boolean recover(UnsatisfiedLinkError error, SoSource[] libs) {
         RecoveryContext ctx = this.recoveryContext;
         Context context = this.context;
-        String str = context.getApplicationInfo().sourceDir;
+        String sourceDir = context.getApplicationInfo().sourceDir;
         // If the APK path still exists and is newly recorded, refreshable library sources are
         // rebuilt in place, and a retry is signalled.
-        if (new File(str).exists() && ctx.updateSourceDir(str)) {
+        if (new File(sourceDir).exists() && ctx.updateSourceDir(sourceDir)) {
             for (int i = 0; i < libs.length; i++) {
                 SoSource source = libs[i];
                 if (source instanceof RefreshableSource) {
@@ -38,14 +38,14 @@ public final class AppDirRecoveryHandler implements RecoveryStrategy {
             }
             return true;
         }
-        int i2 = this.generation;
+        int generation = this.generation;
         int current;
         synchronized (ctx) {
             current = ctx.generation;
         }
         // A generation change means another thread has already recovered, so a retry is still
         // worthwhile.
-        if (i2 != current) {
+        if (generation != current) {
             Log.w("soloader.recovery.DetectDataAppMove", "Context was updated (perhaps by another thread)");
             return true;
         }

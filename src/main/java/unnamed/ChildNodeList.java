@@ -7,15 +7,15 @@ public class ChildNodeList {
     public boolean dispatchEvent(PointerEvent pointerEvent, DispatchPass pass, LayoutBounds bounds, boolean enabled) {
         GrowableVector vector = this.children;
         Object[] items = vector.content;
-        int i = vector.size;
-        boolean z2 = false;
+        int size = vector.size;
+        boolean anyHandled = false;
         // Every child sees the event, even after one has handled it. The result is true if any
         // child handled it.
-        for (int i2 = 0; i2 < i; i2++) {
-            boolean handled = ((ChildNode) items[i2]).dispatch(pointerEvent, pass, bounds, enabled);
-            z2 = z2 || handled;
+        for (int index = 0; index < size; index++) {
+            boolean handled = ((ChildNode) items[index]).dispatch(pointerEvent, pass, bounds, enabled);
+            anyHandled = anyHandled || handled;
         }
-        return z2;
+        return anyHandled;
     }
 
     public void removeDetached(LayoutBounds bounds) {

@@ -15,17 +15,17 @@ public final class ListMessageBuilder extends ExtendableMessageBuilder {
 
     public final ListMessage buildPartial() {
         ListMessage message = new ListMessage(this);
-        int i = this.bitField;
+        int bits = this.bitField;
         // Only the flags presence bit goes to the message; bit 2 is builder-only.
-        int i2 = (i & 1) != 1 ? 0 : 1;
+        int messageBits = (bits & 1) != 1 ? 0 : 1;
         message.flags = this.flags;
-        if ((i & 2) == 2) {
+        if ((bits & 2) == 2) {
             // Freezes the list before sharing it and clears bit 2, so a later add must copy first.
             this.items = Collections.unmodifiableList(this.items);
             this.bitField &= -3;
         }
         message.items = this.items;
-        message.bitField = i2;
+        message.bitField = messageBits;
         return message;
     }
 

@@ -10,7 +10,7 @@ public enum MediaAccessLevel {
 
     public final String value;
 
-    MediaAccessLevel(String str) {
-        this.value = str;
+    MediaAccessLevel(String value) {
+        this.value = value;
     }
 }

@@ -15,6 +15,7 @@ import android.os.Trace;
 import android.os.UserManager;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.ArrayMap;
 import android.util.Log;
 import android.util.Pair;
@@ -646,14 +647,14 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
 
     @Override
     public boolean handleEmoji(
-        CharSequence style,
-        int prepend,
-        int str,
-        EmojiMatch span) {
+        CharSequence text,
+        int start,
+        int end,
+        EmojiMatch match) {
         boolean handled;
         // A match with flag bit 4 set counts as handled without adding a span. This method always
         // returns true.
-        if ((span.flags & 4) > 0) {
+        if ((match.flags & 4) > 0) {
             handled = true;
         }
 
@@ -662,11 +663,11 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
             // needed a span. Text that is already Spannable is wrapped directly instead of being
             // copied into a new SpannableString.
             if (primary == null) {
-                Object o = style;
+                Object o = text;
                 if (o instanceof Spannable)
                     o = (Spannable)o;
                 else {
-                    o = new SpannableString(style);
+                    o = new SpannableString(text);
                 }
                 SpannableHolder holder = new SpannableHolder((Spannable) o);
                 primary = holder;
@@ -674,8 +675,8 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
 
             Object makerClass = secondary;
             makerClass.getClass();
-            EmojiMatchSpan emojiSpan = new EmojiMatchSpan(span);
-            ((SpannableHolder)primary).setSpan(emojiSpan, prepend, str, 33);
+            EmojiMatchSpan emojiSpan = new EmojiMatchSpan(match);
+            ((SpannableHolder)primary).setSpan(emojiSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             handled = true;
         }
         return handled;
@@ -915,10 +916,10 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
      * slots hold 0.0, not NaN.
      */
     public void addWithWeight(
-        WeightedItem buf,
-        float s) {
+        WeightedItem item,
+        float weight) {
         ArrayList<WeightedItem> elements = (ArrayList<WeightedItem>)primary;
-        elements.add(buf);
+        elements.add(item);
 
         float[] buffers = (float[])secondary;
         int buffersSize = buffers.length;
@@ -931,7 +932,7 @@ public class ModuleList implements ValueSupplier, ResourceReleaser, FrameSource,
         }
         int idx = elements.size();
         idx -= 1;
-        buffers[idx] = s;
+        buffers[idx] = weight;
     }
 
     public Bundle consumeRestoredStateForKey(

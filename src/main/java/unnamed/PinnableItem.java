@@ -47,9 +47,9 @@ public final class PinnableItem {
             // More releases than pins is reported as an error.
             Errors.illegalState("Release should only be called once");
         }
-        int i2 = this.pinCount - 1;
-        this.pinCount = i2;
-        if (i2 == 0) {
+        int remaining = this.pinCount - 1;
+        this.pinCount = remaining;
+        if (remaining == 0) {
             this.owner.pinnedItems.remove(this);
             PinnableItem pinnableItem = this.parentPin;
             if (pinnableItem != null) {

@@ -15,20 +15,20 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 public abstract class ReactNativeUtils {
-    public static final float dpToPixels(View view, float f) {
-        float f2 = view.getResources().getDisplayMetrics().density;
+    public static final float dpToPixels(View view, float value) {
+        float density = view.getResources().getDisplayMetrics().density;
         // A non-positive density would give a zero or negative size, so the fallback conversion is
         // used. With density 2.0, 8 dp becomes 16 px.
-        return f2 > 0.0f ? f * f2 : DensityFallback.toPixels(f);
+        return density > 0.0f ? value * density : DensityFallback.toPixels(value);
     }
 
-    public static final float pxToDensityUnits(View view, float f) {
-        return safeDivide(f, view.getResources().getDisplayMetrics().density);
+    public static final float pxToDensityUnits(View view, float value) {
+        return safeDivide(value, view.getResources().getDisplayMetrics().density);
     }
 
     // Falls back to a default conversion when the density is not positive.
-    public static final float safeDivide(float f, float f2) {
-        return f2 > 0.0f ? f / f2 : DensityFallback.toDensityUnits(f);
+    public static final float safeDivide(float value, float density) {
+        return density > 0.0f ? value / density : DensityFallback.toDensityUnits(value);
     }
 
     /**

@@ -8,7 +8,7 @@ public abstract class RequestListener {
 
     public abstract void onException(Request request, Exception exc);
 
-    public abstract void onMessage(Request request, String str);
+    public abstract void onMessage(Request request, String message);
 
     public abstract void onResponse(Request request, Response response);
 
