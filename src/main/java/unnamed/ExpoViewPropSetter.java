@@ -333,47 +333,47 @@ public final class ExpoViewPropSetter implements Function2 {
                         // Kinds 23 and 26 to 28 ignore the argument array and act only on the
                         // second argument.
                         Object[] args = (Object[]) obj;
-                        NativeObject factory = (NativeObject) obj2;
-                        ((NativeResponse) (Object) factory).cancelStreaming();
+                        NativeObject response = (NativeObject) obj2;
+                        ((NativeResponse) response).cancelStreaming();
                         return Unit.INSTANCE;
                     }
                 case 24:
                     {
                         Object[] args = (Object[]) obj;
-                        NativeObject on = (NativeObject) obj2;
+                        NativeObject promise = (NativeObject) obj2;
                         // The first argument must be a NativeResponse. Kinds 24 and 25 differ only
                         // in the last ResponseCallback argument, 0 or 1.
                         NativeResponse response = (NativeResponse) args[0];
-                        response.waitForStates(CollectionUtils.listOf(completedState), new ResponseCallback(response, on, 0));
+                        response.waitForStates(CollectionUtils.listOf(completedState), new ResponseCallback(response, promise, 0));
                         return Unit.INSTANCE;
                     }
                 case 25:
                     {
                         Object[] args = (Object[]) obj;
-                        NativeObject factory = (NativeObject) obj2;
+                        NativeObject promise = (NativeObject) obj2;
                         NativeResponse response = (NativeResponse) args[0];
-                        response.waitForStates(CollectionUtils.listOf(completedState), new ResponseCallback(response, factory, 1));
+                        response.waitForStates(CollectionUtils.listOf(completedState), new ResponseCallback(response, promise, 1));
                         return Unit.INSTANCE;
                     }
                 case 26:
                     {
                         Object[] args = (Object[]) obj;
-                        NativeObject call = (NativeObject) obj2;
-                        ((NativeRequest) (Object) call).cancel();
+                        NativeObject request = (NativeObject) obj2;
+                        ((NativeRequest) request).cancel();
                         return Unit.INSTANCE;
                     }
                 case 27:
                     {
                         Object[] args = (Object[]) obj;
-                        NativeObject anyObj = (NativeObject) obj2;
-                        ((CustomNotificationFactory) (Object) anyObj).post();
+                        NativeObject factory = (NativeObject) obj2;
+                        ((CustomNotificationFactory) factory).post();
                         return Unit.INSTANCE;
                     }
                 case 28:
                     {
                         Object[] args = (Object[]) obj;
-                        NativeObject anyObj = (NativeObject) obj2;
-                        ((CustomNotificationFactory) (Object) anyObj).cancel();
+                        NativeObject factory = (NativeObject) obj2;
+                        ((CustomNotificationFactory) factory).cancel();
                         return Unit.INSTANCE;
                     }
                 // Every kind not listed above ends up here, including negative ones. It throws
@@ -381,13 +381,13 @@ public final class ExpoViewPropSetter implements Function2 {
                 default:
                     {
                         Object[] args = (Object[]) obj;
-                        NativeObject anyObj = (NativeObject) obj2;
-                        CustomNotification customNotification = (CustomNotification) (Object) anyObj;
+                        NativeObject notification = (NativeObject) obj2;
+                        CustomNotification customNotification = (CustomNotification) notification;
                         Context context = customNotification.context;
-                        String first = customNotification.name;
-                        String second = customNotification.id;
-                        if (NotificationStore.find(context, first, second) == null) {
-                            throw new WidgetException(first, 3, second);
+                        String widget = customNotification.name;
+                        String id = customNotification.id;
+                        if (NotificationStore.find(context, widget, id) == null) {
+                            throw new WidgetException(widget, 3, id);
                         }
                         return Unit.INSTANCE;
                     }
